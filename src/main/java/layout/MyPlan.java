@@ -33,7 +33,7 @@ public class MyPlan extends Fragment {
         names.add("FLEXIBILITY");
 
         // false: the fragment manager attaches this view.
-        View v = inflater.inflate(R.layout_2.fragment_my_plan, container, false);
+        View v = inflater.inflate(R.layout.fragment_my_plan, container, false);
 
         RecyclerView recyclerView1 = (RecyclerView) v.findViewById(R.id.recyclerview1);
         recyclerView1.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -36,7 +36,7 @@ public class MyPlanRecycler extends RecyclerView.Adapter<MyPlanRecycler.ViewHold
         // itself.
         View v =
                 LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout_2.list_row, parent, false);
+                        .inflate(R.layout.list_row, parent, false);
         MyPlanRecycler.ViewHolder1 holder = new MyPlanRecycler.ViewHolder1(v);
         return holder;
 

@@ -40,7 +40,7 @@ public class Workout extends Fragment {
         names.add("ABS");
         names.add("Yoga");
         names.add("Streching");
-        View v = inflater.inflate(R.layout_2.fragment_workout, container, false);
+        View v = inflater.inflate(R.layout.fragment_workout, container, false);
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new WorkoutRecycler(items,names));

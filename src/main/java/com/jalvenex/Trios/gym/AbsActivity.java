@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 /**
  * Shows two lists of ab exercises, machine-based and bodyweight, under a collapsing toolbar.
- * Tapping a row opens PlayVideo with that exercise's video URL.
+ * Tapping a row opens VideoDays with that exercise's video URL.
  */
 public class AbsActivity extends AppCompatActivity {
 
@@ -35,7 +35,7 @@ public class AbsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_abs);
+        setContentView(R.layout.activity_abs);
 
 
         // Must follow setContentView, because the views it looks up only exist once the layout is
@@ -101,44 +101,44 @@ public class AbsActivity extends AppCompatActivity {
                 // At most one branch applies per title. A title with no branch starts no activity
                 // and the tap does nothing.
                 if(level=="Ab Crunch Machine"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
-                    // The video URL travels to PlayVideo under the extra key "name", and every
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
+                    // The video URL travels to VideoDays under the extra key "name", and every
                     // branch uses the same key.
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FAb%20Crunch%20Machine%20(online-video-cutter.com)%20(1).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Ab Roller"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FAb%20Roller%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Bent Press"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FBent%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Exercise Ball Crunch"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FExecise%20Ball%20Crunch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Kettlebell Windmill"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FKettleBall%20Windmill%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Plate Twist"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FPlate%20Twist%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Weighted Crunches"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FWeighted%20crunches%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Suitcase Crunches"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FWeighted%20Suitcase%20Crunch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
@@ -159,77 +159,77 @@ public class AbsActivity extends AppCompatActivity {
                 // Titles here must match the strings added to listStringValue1 exactly, including
                 // case and hyphens. A renamed list entry no longer opens its video.
                 if(level=="Crunches"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FCrunches%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Air Bike"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FAir%20Bike%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Alternate Heel Touches"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FAlternate%20HEel%20Touches%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Russian Twist"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FMachine%2FRussian%20Twist%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Bottom Ups"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FBottom%20Ups%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Cross Crunch"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FCross%20Crunch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Crunch Overheads"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FCrunch%20hand%20Overheads%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Dead Bug"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FDead%20BUg%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Flutter Kicks"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FFlutter%20Kicks%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Isometric Wiper"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FIsomertirc%20wiper%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Plank"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FPlank%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Push-Up To Side Plank"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FPush%20Up%20to%20side%20planks%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Reverse Crunch"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FReverse%20Crunch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Scissor Kicks"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FScissor%20Kicks%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if(level=="Side Plank"){
-                    Intent i=new Intent(AbsActivity.this,PlayVideo.class);
+                    Intent i=new Intent(AbsActivity.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FSide%20Bridge%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
@@ -272,7 +272,7 @@ public class AbsActivity extends AppCompatActivity {
 
             // A new row is inflated for every call, with no parent, from the imageswithlistview
             // layout.
-            View row =getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View row =getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t= (TextView) row.findViewById(R.id.cardioexercises);
             t.setText(listStringValue.get(position));
 
@@ -309,7 +309,7 @@ public class AbsActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            View row =getLayoutInflater().inflate(R.layout_2.imageswithlistviewbody, null);
+            View row =getLayoutInflater().inflate(R.layout.imageswithlistviewbody, null);
             TextView t= (TextView) row.findViewById(R.id.cardioexercises1);
             t.setText(listStringValue1.get(position));
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 /**
  * Screen listing cardio exercises in two lists, machine-based and bodyweight; tapping a row opens
- * PlayVideo for that exercise.
+ * VideoDays for that exercise.
  */
 public class CardioActivity extends AppCompatActivity {
 
@@ -133,8 +133,8 @@ public class CardioActivity extends AppCompatActivity {
                 // one branch runs, and a row with no branch opens nothing.
                 if (level == "TreadMill") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
-                    // "name" carries the video address and "Name" the title passed to PlayVideo;
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
+                    // "name" carries the video address and "Name" the title passed to VideoDays;
                     // the two keys differ only in case.
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FMachine%2Fjogging%20treadmil%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "TreadMill");
@@ -142,7 +142,7 @@ public class CardioActivity extends AppCompatActivity {
                 }
                 if (level == "Bicycling") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FMachine%2FBicycle%20Stationary%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     // The title passed here is not the row label.
                     i.putExtra("Name", "Cycling");
@@ -150,7 +150,7 @@ public class CardioActivity extends AppCompatActivity {
                 }
                 if (level == "Recumbent Bike") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FMachine%2FRecubment%20bike%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Recumbent Bike");
                     CardioActivity.this.startActivity(i);
@@ -158,28 +158,28 @@ public class CardioActivity extends AppCompatActivity {
 
                 if (level == "Rowing Stationary") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FMachine%2FRowing%20stationary%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Rowing Stationary");
                     CardioActivity.this.startActivity(i);
                 }
                 if (level == "Stairmaster") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FMachine%2FStarimaster%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Stairmaster");
                     CardioActivity.this.startActivity(i);
                 }
                 if (level == "Step Mill") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FMachine%2FStepMILL%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Step Mill");
                     CardioActivity.this.startActivity(i);
                 }
                 if (level == "Cross Trainer") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FMachine%2FCrossTrainer.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Cross Trainer");
                     CardioActivity.this.startActivity(i);
@@ -203,7 +203,7 @@ public class CardioActivity extends AppCompatActivity {
                 // equal the text added in onCreate.
                 if (level == "Burpees") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FBody%2FBurpees%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Burpees");
                     CardioActivity.this.startActivity(i);
@@ -211,14 +211,14 @@ public class CardioActivity extends AppCompatActivity {
 
                 if (level == "Mountain Climbers") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FMountain%20Climbers%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Mountain Climbers");
                     CardioActivity.this.startActivity(i);
                 }
                 if (level == "Punches") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FBody%2FPunches%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Punches");
                     CardioActivity.this.startActivity(i);
@@ -226,21 +226,21 @@ public class CardioActivity extends AppCompatActivity {
 
                 if (level == "Walking High Knees") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FBody%2FWaking%20high%20knees%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Walking High Knees");
                     CardioActivity.this.startActivity(i);
                 }
                 if (level == "Butt Kick") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FBody%2FButt%20Kick%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Butt Kick");
                     CardioActivity.this.startActivity(i);
                 }
                 if (level == "Jumping Jacks") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FBody%2FJumping%20Jacks%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Jumping Jacks");
                     CardioActivity.this.startActivity(i);
@@ -249,21 +249,21 @@ public class CardioActivity extends AppCompatActivity {
 
                 if (level == "Arm Circles") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Shoulder%2FArm%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Arm Circles");
                     CardioActivity.this.startActivity(i);
                 }
                 if (level == "Football Up Down") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FBody%2FFootball%20UP%20Down%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Football Up Down");
                     CardioActivity.this.startActivity(i);
                 }
                 if (level == "Rope Jumping") {
 
-                    Intent i = new Intent(CardioActivity.this, PlayVideo.class);
+                    Intent i = new Intent(CardioActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Cardio%2FBody%2FRope%20Jumping%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Rope Jumping");
                     CardioActivity.this.startActivity(i);

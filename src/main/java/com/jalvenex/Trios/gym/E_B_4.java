@@ -38,7 +38,7 @@ public class E_B_4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is set before findViewById below and has to contain listView1.
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
 
         ActionBar actionBar = getSupportActionBar();
         // Shows the up arrow; a tap on it arrives in onOptionsItemSelected as android.R.id.home.
@@ -173,7 +173,7 @@ public class E_B_4 extends AppCompatActivity {
         @Override
         public View getView(int position,View convertView,ViewGroup parent){
             // Each row pairs the label with a square image, both from imageswithlistview.
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistview,null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
             TextView t =(TextView) view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
             ImageView iv = (ImageView) view.findViewById(R.id.squareimage);

@@ -37,7 +37,7 @@ public class E_B_5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before findViewById so listView1 can be found.
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
 
         ActionBar actionBar = getSupportActionBar();
         // Enables the up arrow that onOptionsItemSelected handles as android.R.id.home.
@@ -158,7 +158,7 @@ public class E_B_5 extends AppCompatActivity {
         @Override
         public View getView(int position,View convertView,ViewGroup parent){
             // Each row combines the label and a square image from imageswithlistview.
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistview,null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
             TextView t =(TextView) view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
             ImageView iv = (ImageView) view.findViewById(R.id.squareimage);

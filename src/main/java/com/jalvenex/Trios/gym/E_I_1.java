@@ -35,7 +35,7 @@ public class E_I_1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         // Assumes the activity's theme provides an action bar. getSupportActionBar returns null
         // otherwise, and the next line would throw.
         ActionBar actionBar = getSupportActionBar();
@@ -228,7 +228,7 @@ if (level == "Looking At Ceiling") {
         public View getView(int position, View convertView, ViewGroup parent) {
             // The row layout must contain views with ids cardioexercises and squareimage.
             // Otherwise findViewById returns null and the setters below throw.
-            View myView = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View myView = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t = (TextView) myView.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
             ImageView iv = (ImageView) myView.findViewById(R.id.squareimage);

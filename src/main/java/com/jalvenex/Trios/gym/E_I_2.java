@@ -35,7 +35,7 @@ public class E_I_2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         // Requires a theme with an action bar. A null return here would make the next call throw.
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
@@ -192,7 +192,7 @@ public class E_I_2 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // The inflated layout must provide cardioexercises and squareimage views, or the
             // setters below hit a null.
-            View myView = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View myView = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t = (TextView) myView.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
             ImageView iv = (ImageView) myView.findViewById(R.id.squareimage);

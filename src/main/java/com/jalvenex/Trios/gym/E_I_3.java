@@ -10,7 +10,7 @@ public class E_I_3 extends AppCompatActivity {
 @Override
 protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_e__i_3);
+        setContentView(R.layout.activity_e__i_3);
         }
 
         }

@@ -28,7 +28,7 @@ public class F_B_5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -135,7 +135,7 @@ public class F_B_5 extends AppCompatActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View view =getLayoutInflater().inflate(R.layout_2.imageswithlistview
+            View view =getLayoutInflater().inflate(R.layout.imageswithlistview
                     ,null);
             TextView t = (TextView) view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));

@@ -29,7 +29,7 @@ public class F_B_6 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -153,7 +153,7 @@ public class F_B_6 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row view is inflated on every call and convertView is ignored.
-            View view =getLayoutInflater().inflate(R.layout_2.imageswithlistview,null);
+            View view =getLayoutInflater().inflate(R.layout.imageswithlistview,null);
             TextView t = (TextView) view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
             ImageView iv = (ImageView) view.findViewById(R.id.squareimage);

@@ -34,7 +34,7 @@ public class F_E_1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
 
         // getSupportActionBar returns null when the theme has no action bar, so this screen needs
         // a theme that has one.
@@ -182,7 +182,7 @@ public class F_E_1 extends AppCompatActivity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t = (TextView) view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
             ImageView iv = (ImageView) view.findViewById(R.id.squareimage);

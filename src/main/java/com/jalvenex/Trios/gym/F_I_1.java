@@ -32,7 +32,7 @@ public class F_I_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         final ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -173,7 +173,7 @@ public class F_I_1 extends AppCompatActivity {
 
         @Override
         public View getView(int position, View view, ViewGroup viewGroup) {
-            view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
             ImageView iv=view.findViewById(R.id.squareimage);

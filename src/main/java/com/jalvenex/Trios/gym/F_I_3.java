@@ -29,7 +29,7 @@ public class F_I_3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
         // Shows the Up arrow. Its tap reaches onOptionsItemSelected as android.R.id.home.
@@ -187,7 +187,7 @@ public class F_I_3 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
 
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t = (TextView) view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
             ImageView iv = (ImageView) view.findViewById(R.id.squareimage);

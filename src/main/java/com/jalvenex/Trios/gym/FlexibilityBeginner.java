@@ -31,7 +31,7 @@ public class FlexibilityBeginner extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, which looks up listView1 inside this layout.
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
 
         // Assumes the theme supplies an action bar; the up arrow enabled here is handled in
         // onOptionsItemSelected.
@@ -139,7 +139,7 @@ public class FlexibilityBeginner extends AppCompatActivity {
         @Override
         public View getView(int pos, View convertview, ViewGroup parent) {
             // A new row view is inflated on every call.
-            View listitemview = getLayoutInflater().inflate(R.layout_2.namewithday,
+            View listitemview = getLayoutInflater().inflate(R.layout.namewithday,
                     null);
 
             TextView calTextView = (TextView) listitemview.findViewById(R.id.leaneractivites);

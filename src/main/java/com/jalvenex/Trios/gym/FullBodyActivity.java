@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Screen with two exercise lists. Each row shows a label and a picture, and tapping a row opens
- * PlayVideo for that exercise.
+ * VideoDays for that exercise.
  */
 public class FullBodyActivity extends AppCompatActivity {
     /**
@@ -40,7 +40,7 @@ public class FullBodyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // This layout must define both listView and listView1, which are looked up below by id.
-        setContentView(R.layout_2.activity_full_body);
+        setContentView(R.layout.activity_full_body);
         //Getting ActionBar
         ActionBar actionBar = getSupportActionBar();
         // This shows the up arrow. Taps on it arrive in onOptionsItemSelected as
@@ -106,7 +106,7 @@ public class FullBodyActivity extends AppCompatActivity {
 
         mListView = (ListView) findViewById(R.id.listView);
         mListView.setAdapter(adapter);
-        // Each exercise opens PlayVideo with its video URL in the "name" extra
+        // Each exercise opens VideoDays with its video URL in the "name" extra
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -119,7 +119,7 @@ public class FullBodyActivity extends AppCompatActivity {
                 // interned to one instance. A label built at runtime or loaded from resources
                 // would match no branch, and no activity would start.
                 if(level == "Bent Over Two DB Row"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     // "name" and "Name" are separate extras because Bundle keys are
                     // case-sensitive. "name" carries the URL and "Name" carries an exercise label.
                     // In the path, %2F encodes the slash between the folder and the file name, and
@@ -129,67 +129,67 @@ public class FullBodyActivity extends AppCompatActivity {
                     startActivity(i);
                 }
                 if(level == "Seated Cable Rows"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Back%2FSeated%20Cable%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Seated Cable Rows");
                     startActivity(i);
                 }
                 if(level == "Barbell Curls") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Biceps%2FBarbell%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Barbell Curls");
                     startActivity(i);
                 }
                 if(level == "Incline DB Curl") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Biceps%2FAlternate%20Incline%20DB%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Incline DB Curl");
                     startActivity(i);
                 }
                 if(level == "Precher Curl") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Biceps%2FPreacher%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Precher Curl");
                     startActivity(i);
                 }
                 if(level == "Dips Tricep Version") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Triceps%2FDips%20Tricep%20Version%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Dips Tricep Version");
                     startActivity(i);
                 }
                 if(level == "DB Tricep Extension") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Triceps%2FStanding%20Dumbell%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "DB Tricep Extension");
                     startActivity(i);
                 }
                 if(level == "Arnold Dumbbell Press") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Shoulder%2FArnold%20Dumbell%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Dumbell Upright Row") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Shoulder%2FStanding%20Dumbell%20Upright%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Seated Calf Raises") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FSeated%20Calf%20Raises%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Barbell Full Squats") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FBarbell%20Full%20squat%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Leg Press") {
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FLeg%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name", "Barbell Full Squat");
                     startActivity(i);
@@ -211,61 +211,61 @@ public class FullBodyActivity extends AppCompatActivity {
                 // The comparison works the same way as in the first list, so these literals must
                 // stay identical, character for character, to the ones added to listStringValue1.
                 if(level == "PullUps"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Back%2FPullUps%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Clapping Pushup"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Chest%2FClapping%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Close Hand Pushup"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Chest%2FClose%20Hands%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Diamond Pushup"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Chest%2FDiamond%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Bench Dips"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Triceps%2FBench%20Dips%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Jumping Jack"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FJumping%20Jack%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Body Weight Lunges"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FBodyWeight%20Lunge%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Body Weight Squat"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FBodyweight%20Squat'%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Standing Calf Raises"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FStanding%20Calf%20Raises%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
                 }
                 if(level == "Pistol Squat"){
-                    Intent i = new Intent(FullBodyActivity.this, PlayVideo.class);
+                    Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FPistol%20Squat%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Barbell Full Squat");
                     startActivity(i);
@@ -320,7 +320,7 @@ public class FullBodyActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // This row layout must define cardioexercises1 and squareimage1. If either is missing,
             // findViewById returns null and the setText call below throws.
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistviewbody, null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistviewbody, null);
 
             TextView t = (TextView) view.findViewById(R.id.cardioexercises1);
             t.setText(listStringValue1.get(position));
@@ -358,7 +358,7 @@ public class FullBodyActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // This row layout must define cardioexercises and squareimage, the ids looked up
             // below. They differ from the ids used by the second list's rows.
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
             TextView t = (TextView) view.findViewById(R.id.cardioexercises);
             t.setText(listStringValue.get(position));

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Lists full-body stretches with a picture each and opens PlayVideo with the matching video when a
+ * Lists full-body stretches with a picture each and opens VideoDays with the matching video when a
  * row is tapped.
  */
 public class FullBody_Stretching extends AppCompatActivity {
@@ -100,100 +100,100 @@ public class FullBody_Stretching extends AppCompatActivity {
                     // The branches are separate ifs, not else-ifs. Because all 18 labels differ,
                     // at most one branch runs per click. A label with no branch is ignored
                     // silently.
-                    Intent i = new Intent(FullBody_Stretching.this, PlayVideo.class);
-                    // PlayVideo receives the video address as a string extra under the key "name".
+                    Intent i = new Intent(FullBody_Stretching.this, VideoDays.class);
+                    // VideoDays receives the video address as a string extra under the key "name".
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FAll%20Four%20Quads%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level == "Hamstring Stretch") {
-                    Intent i = new Intent(FullBody_Stretching.this, PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FHamstring%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level == "Kneeling Hip Flexor") {
-                    Intent i = new Intent(FullBody_Stretching.this, PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FKneeling%20HIp%20Flexor%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level == "Side Wrist Pull") {
-                    Intent i = new Intent(FullBody_Stretching.this, PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FSide%20Wrist%20Pull%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level == "Behind Chest Stretch") {
-                    Intent i = new Intent(FullBody_Stretching.this, PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FBehind%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Spinal Stretch")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this, PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FSpinal%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if  (level=="Upward Strect")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this, PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FUpward%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Toe Touchers")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FStanding%20Toe%20Touchers%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Long Leg Stretches")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FLong%20Leg%20Stretches%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="SMR Calves")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FSMR%20Calves%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Side Neck Strecth")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FSide%20Neck%20Strech%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Sit Squats")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FSit%20Squats%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Tricep Side Stretch")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FTricep%20Side%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Tricep Stretch")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FTriceps%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Wrist Circles")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FWrist%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Shoulder Circles")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FShoulder%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
                 if (level=="Looking At Ceiling")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FLooking%20at%20Ceiling%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }
@@ -201,7 +201,7 @@ public class FullBody_Stretching extends AppCompatActivity {
                 // added to listStringValue.
                 if (level=="Calf Stretch ")
                 {
-                    Intent i = new Intent(FullBody_Stretching.this,PlayVideo.class);
+                    Intent i = new Intent(FullBody_Stretching.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FLower%2FCalf%20Stretch%20Against%20The%20Wall%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(i);
                 }

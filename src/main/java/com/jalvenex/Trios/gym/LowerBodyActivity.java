@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Screen with two lists of lower-body exercises, weighted and bodyweight. Tapping a row opens
- * PlayVideo with that exercise's video and title.
+ * VideoDays with that exercise's video and title.
  */
 public class LowerBodyActivity extends AppCompatActivity
 {
@@ -34,7 +34,7 @@ Toolbar androidToolbar;
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_lower_body);
+        setContentView(R.layout.activity_lower_body);
         android.support.v7.app.ActionBar ab = getSupportActionBar();
         // Both calls make the action bar's home icon act as the Up button handled in
         // onOptionsItemSelected.
@@ -84,9 +84,9 @@ Toolbar androidToolbar;
                 // The tapped label is matched against the same literal that was added to
                 // weightExerciseNames, so each label must be spelled identically in the list and
                 // in its branch. A label with no matching branch makes the tap do nothing. The
-                // labels are distinct, so at most one branch starts PlayVideo.
+                // labels are distinct, so at most one branch starts VideoDays.
                 if(level=="Barbell Full Squat") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     // Extras keys are case-sensitive, so "name" and "Name" are two separate
                     // entries. The lowercase key carries the video location and the capitalised
                     // key carries the title.
@@ -96,56 +96,56 @@ Toolbar androidToolbar;
                     startActivity(intent);
                 }
                 if(level=="Walking Lunges") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FWalking%20Barbell%20Lunge%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Walking Lunges");
 
                     startActivity(intent);
                 }
                 if(level=="Leg Press") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FLeg%20Press%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Leg Press");
 
                     startActivity(intent);
                 }
                 if(level=="Leg Extension") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FLeg%20Extensions%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Leg Extension");
 
                     startActivity(intent);
                 }
                 if(level=="Single Leg Press") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FSingle%20Leg%20Press%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Single Leg Press");
 
                     startActivity(intent);
                 }
                 if(level=="Single Leg Extension") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FSingle%20Leg%20Extension%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Single Leg Extension");
 
                     startActivity(intent);
                 }
                 if(level=="DB Step-Ups") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FDB%20Step%20Ups%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","DB Step-Ups");
 
                     startActivity(intent);
                 }
                 if(level=="Calf Press") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FCalf%20PRess%20on%20Leg%20Press%20Machine%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Calf Press");
 
                     startActivity(intent);
                 }
                 if(level=="Seated Calf Raises") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FSeated%20Calf%20Raises%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Seated Calf Raises");
 
@@ -176,63 +176,63 @@ Toolbar androidToolbar;
                 // Matching follows the same rule as the weight list. A label here must match its
                 // entry in bodyweightExerciseNames exactly, or the tap starts nothing.
                 if(level=="Body Weight Squats") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FBodyweight%20Squat'%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Body Weight Squats");
 
                     startActivity(intent);
                 }
                 if(level=="Pistol Squat") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FPistol%20Squat%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Pistol Squat");
 
                     startActivity(intent);
                 }
                 if(level=="Bodyweight Lunges") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FBodyWeight%20Lunge%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Bodyweight Lunges");
 
                     startActivity(intent);
                 }
                 if(level=="Bench Jump") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FBench%20Jump%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Bench Jump");
 
                     startActivity(intent);
                 }
                 if(level=="Bench Sprint") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FBench%20Sprint%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Bench Sprint");
 
                     startActivity(intent);
                 }
                 if(level=="Burpee Tuck Jump") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FBurpee%20Tuck%20Jump%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Burpee Tuck Jump");
 
                     startActivity(intent);
                 }
                 if(level=="Jumping Jack") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FJumping%20Jack%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Jumping Jack");
 
                     startActivity(intent);
                 }
                 if(level=="Standing Calf Raises") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FStanding%20Calf%20Raises%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Standing Calf Raises");
 
                     startActivity(intent);
                 }
                 if(level=="Scissor Jumps") {
-                    Intent intent=new Intent(LowerBodyActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(LowerBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/APP_BUCKET_ID.appspot.com/o/Legs%2FScissors%20Jump%20(online-video-cutter.com).mp4?alt=media&token=DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Scissor Jumps");
 
@@ -301,7 +301,7 @@ Toolbar androidToolbar;
         {
             // view for every item of the listview
             View view;
-            view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView exercisetext = (TextView) view.findViewById(R.id.cardioexercises);
             exercisetext.setText(weightExerciseNames.get(position));
             ImageView squareimage = (ImageView) view.findViewById(R.id.squareimage);
@@ -347,7 +347,7 @@ Toolbar androidToolbar;
             View view;
             // This layout must contain cardioexercises1 and squareimage1 for the lookups below to
             // succeed.
-            view = getLayoutInflater().inflate(R.layout_2.imageswithlistviewbody, null);
+            view = getLayoutInflater().inflate(R.layout.imageswithlistviewbody, null);
             TextView exercisetext = (TextView) view.findViewById(R.id.cardioexercises1);
             exercisetext.setText(bodyweightExerciseNames.get(position));
             ImageView squareimage = (ImageView) view.findViewById(R.id.squareimage1);

@@ -34,7 +34,7 @@ public class LowerBody_Stretching extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout is set before any lookup, because findViewById only finds views once the
         // layout is inflated.
-        setContentView(R.layout_2.activity_lower_body__stretching);
+        setContentView(R.layout.activity_lower_body__stretching);
         // No toolbar is installed here, so the action bar must come from the theme; without one
         // this is null and the next line throws.
         ActionBar actionBar = getSupportActionBar();
@@ -91,83 +91,83 @@ public class LowerBody_Stretching extends AppCompatActivity {
                 // changed at runtime would match no branch. A label with no branch does nothing
                 // when tapped.
                 if(Str=="All Four Quads"){
-                    // Every branch starts PlayVideo with the video's address in the "name" extra;
+                    // Every branch starts VideoDays with the video's address in the "name" extra;
                     // only the address differs.
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FAll%20Four%20Quads%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="Ankle Circles"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FAnkle%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
 
                 if(Str=="Ankle On Knee"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FAnkle%20on%20Knee%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="Calf Stretch"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FCalf%20Stretch%20Against%20The%20Wall%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
 
                 if(Str=="Groin Stretch"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FGroin%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="Hamstring Stretch"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FHamstring%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="Inch Worm"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FInchWorm%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="Kneeling Hip Flexor"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FKneeling%20HIp%20Flexor%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 // The label, the drawable name and the video's file name use different wording
                 // here; position alone links them.
                 if(Str=="Front Leg Raises"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FLong%20Leg%20Stretches%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="Looking At Ceiling"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FLooking%20at%20Ceiling%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="Sit Squats"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FSit%20Squats%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="SMR Calves"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FSMR%20Calves%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="SMR Piriformis"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FSMR%20Pimiformis%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="SMR Quadriceps"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FSMR%20Quadricpes%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
                 if(Str=="Standing Toe Touchers"){
-                    Intent nextintent = new Intent(LowerBody_Stretching.this,PlayVideo.class);
+                    Intent nextintent = new Intent(LowerBody_Stretching.this,VideoDays.class);
                     nextintent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FLower%2FStanding%20Toe%20Touchers%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(nextintent);
                 }
@@ -220,7 +220,7 @@ public class LowerBody_Stretching extends AppCompatActivity {
 
             // A new row is inflated on every call and convertView is not reused. Passing null as
             // parent means the row's own layout parameters are not applied.
-            convertView = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            convertView = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView textView = (TextView) convertView
                     .findViewById(R.id.cardioexercises);
             textView.setText(listStringValue.get(position));

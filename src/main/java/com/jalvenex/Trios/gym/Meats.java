@@ -35,7 +35,7 @@ public class Meats extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_meats);
+        setContentView(R.layout.activity_meats);
         // The ad request is built with default settings and starts loading as soon as the layout
         // is set.
         adView = (AdView)findViewById(R.id.adview);

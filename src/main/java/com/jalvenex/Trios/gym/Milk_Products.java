@@ -38,7 +38,7 @@ public class Milk_Products extends AppCompatActivity {
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
-			setContentView(R.layout_2.activity_milk__products);
+			setContentView(R.layout.activity_milk__products);
 			// The layout must contain a view with id adview, or the loadAd call below throws a
 			// NullPointerException.
 			adView = (AdView)findViewById(R.id.adview);

@@ -36,7 +36,7 @@ public class NonVegetarian extends AppCompatActivity {
     @Override
             protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_non_vegetarian);
+        setContentView(R.layout.activity_non_vegetarian);
 		   // Needs a view with id adview in the layout, or loadAd throws a NullPointerException.
 		   adView = (AdView)findViewById(R.id.adview);
 		   // A plain request with no targeting. The ad loads asynchronously, while the rest of

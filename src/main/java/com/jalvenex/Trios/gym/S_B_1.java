@@ -36,7 +36,7 @@ public class S_B_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
 
         //Set ActionBar
         ActionBar actionBar = getSupportActionBar();
@@ -273,7 +273,7 @@ public class S_B_1 extends AppCompatActivity {
 
             // Inflates a new row on every call, with no parent attached, so each row gets its own
             // views.
-            View v1 = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View v1 = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
             TextView t = (TextView) v1.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));

@@ -35,7 +35,7 @@ private ArrayList<String> Workout;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         // getSupportActionBar returns null when the theme supplies no action bar, so this screen
         // needs a theme that has one.
         ActionBar actionBar = getSupportActionBar();
@@ -273,7 +273,7 @@ private ArrayList<String> Workout;
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A new row is inflated on every call and the recycled view is never reused. With a
             // null parent, the root layout parameters in the row XML are not applied.
-            View view2 = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View view2 = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t = (TextView) view2.findViewById(R.id.cardioexercises);
             // The post-increment reads the label at the original index, then raises i by one.
             t.setText(Workout.get(i++));

@@ -34,7 +34,7 @@ public class S_B_5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         // Needs a theme with an action bar, because getSupportActionBar returns null otherwise.
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true); // for home button app bar
@@ -211,7 +211,7 @@ public class S_B_5 extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // Inflates a fresh row on every call. The passed-in view is not reused, and without a
             // parent the root layout parameters are not applied.
-            View view2 = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View view2 = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t = (TextView) view2.findViewById(R.id.cardioexercises);
             // The post-increment uses the original index here and leaves i one higher for the
             // image lookup below.

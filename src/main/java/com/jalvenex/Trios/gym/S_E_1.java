@@ -27,7 +27,7 @@ public class S_E_1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         // This needs a theme that provides an action bar; getSupportActionBar returns null
         // otherwise and the next line throws.
         ActionBar actionBar = getSupportActionBar();
@@ -325,7 +325,7 @@ public class S_E_1 extends AppCompatActivity {
 
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call, and convertView is never used.
-            View v1 = S_E_1.this.getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View v1 = S_E_1.this.getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView t = (TextView) v1.findViewById(R.id.cardioexercises);
             // The same position indexes both Workout and images1, so the text and the picture stay
             // paired only while both lists keep the same order.

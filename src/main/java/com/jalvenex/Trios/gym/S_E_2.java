@@ -35,7 +35,7 @@ public class S_E_2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
@@ -309,7 +309,7 @@ public class S_E_2 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
 
             // A new row view is inflated on every call. convertView is not reused.
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
             // The row layout must contain both cardioexercises and squareimage, or these lookups
             // return null.

@@ -36,7 +36,7 @@ public class S_E_4 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         // getSupportActionBar returns null when the theme has no action bar; the two calls below
         // assume one exists.
         final ActionBar ab = getSupportActionBar();
@@ -279,7 +279,7 @@ public class S_E_4 extends AppCompatActivity {
 
             // A new row is inflated on every call and convertView is not reused. With a null
             // parent, the layout_* attributes on the row's root element are not applied.
-            View view1 = getLayoutInflater().inflate(R.layout_2.imageswithlistview,null);
+            View view1 = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
 
             TextView txt = (TextView) view1.findViewById(R.id.cardioexercises);
             txt.setText(Workout.get(position));

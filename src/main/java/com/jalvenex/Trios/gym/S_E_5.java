@@ -28,7 +28,7 @@ public class S_E_5 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
         //ActionBar
         ActionBar actionBar = getSupportActionBar();
         // With the up arrow shown, tapping it sends android.R.id.home, which onOptionsItemSelected
@@ -426,7 +426,7 @@ public class S_E_5 extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             // A new row is inflated on every call and the passed-in view is replaced.
-            view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
             TextView  t=(TextView)view.findViewById(R.id.cardioexercises);
             // The text and picture for a row both come from the same position, so each row shows
             // Workout.get(position) beside images[position].

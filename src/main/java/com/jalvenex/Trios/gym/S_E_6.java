@@ -36,7 +36,7 @@ public class S_E_6 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout_2.activity_muscular);
+        setContentView(R.layout.activity_muscular);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
@@ -278,7 +278,7 @@ public class S_E_6 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row view is inflated on every call, and convertView is not used.
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
             TextView t = (TextView) view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));

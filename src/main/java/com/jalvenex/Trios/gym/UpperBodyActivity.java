@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * This screen shows two lists of exercises, each row an image with a label. Tapping a row opens
- * PlayVideo with that exercise's video address and title.
+ * VideoDays with that exercise's video address and title.
  */
 public class UpperBodyActivity extends AppCompatActivity {
     Toolbar androidToolbar;
@@ -48,7 +48,7 @@ public class UpperBodyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the findViewById calls for listView and listView1, or
         // those calls find nothing.
-        setContentView(R.layout_2.activity_upper_body);
+        setContentView(R.layout.activity_upper_body);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
@@ -156,14 +156,14 @@ public class UpperBodyActivity extends AppCompatActivity {
                 String  level = parent.getItemAtPosition(position).toString();
 
                 // Each block is a separate if rather than else-if, so every test runs on each tap.
-                // Since the labels are distinct, at most one of them starts PlayVideo, and a label
+                // Since the labels are distinct, at most one of them starts VideoDays, and a label
                 // with no block starts nothing.
                 if(level=="Bent Over Two DB Row")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     // "name" (lower case) carries the video address and "Name" carries the title.
                     // Extra keys are case-sensitive, so these are two separate entries, and
-                    // swapping them changes what PlayVideo receives.
+                    // swapping them changes what VideoDays receives.
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FBent%20Over%20Two%20DB%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Bent Over Two DB Row");
                     startActivity(intent);
@@ -172,7 +172,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="DeadLift")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FDeficit%20Deadlift%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "DeadLift");
                     startActivity(intent);
@@ -180,7 +180,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Wide Lat Pull Down")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FWide%20Grip%20Lat%20Pull%20Down%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Wide Lat Pull Down");
                     startActivity(intent);
@@ -189,7 +189,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Underhand Pull Down")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FUnderhand%20Cable%20PullDowns%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Underhand Pull Down");
                     startActivity(intent);
@@ -198,7 +198,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Seated Cable Row")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FSeated%20Cable%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Seated Cable Row");
                     startActivity(intent);
@@ -207,7 +207,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="DB Shrugs")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     // The object path after /o/ is URL-encoded, with %2F as the folder separator
                     // and %20 for each space. A new video's folder and file name must be encoded
                     // the same way.
@@ -219,7 +219,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Machine PullUp")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FMachine%20Assisted%20Pullup%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Machine PullUp");
                     startActivity(intent);
@@ -228,7 +228,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Back Extension")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FBack%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Back Extension");
                     startActivity(intent);
@@ -236,7 +236,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Decline DB Press")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Chest%2FDecline%20Dumbell%20Bench%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Decline DB Press");
                     startActivity(intent);
@@ -245,7 +245,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Barbell Bench Press")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Chest%2FBarbell%20Bench%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Barbell Bench Press");
                     startActivity(intent);
@@ -254,7 +254,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Incline DB Press")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Chest%2FIncline%20Dumbell%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Incline DB Press");
                     startActivity(intent);
@@ -263,7 +263,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Butterfly")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Chest%2FButterfly%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Butterfly");
                     startActivity(intent);
@@ -273,7 +273,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Cable Cross Over")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Chest%2FCable%20Crossover%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Cable Cross Over");
                     startActivity(intent);
@@ -283,7 +283,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Arnold DB Press")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Shoulder%2FArnold%20Dumbell%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Arnold DB Press");
                     startActivity(intent);
@@ -292,7 +292,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Alternating Deltoid Raises")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Shoulder%2FAlternating%20Deltoid%20Raise%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Alternating Deltoid Raises");
                     startActivity(intent);
@@ -302,7 +302,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Standing DB Upright Row")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Shoulder%2FStanding%20Dumbell%20Upright%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Standing DB Upright Row");
                     startActivity(intent);
@@ -312,7 +312,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Car Driver")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Shoulder%2FCar%20Driver%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Car Driver");
                     startActivity(intent);
@@ -322,7 +322,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="External Rotation")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Shoulder%2FExternal%20Rotation%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "External Rotation");
                     startActivity(intent);
@@ -331,7 +331,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Weighted Bench Dips")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Triceps%2FWeighted%20Bench%20Dip%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Weighted Bench Dips");
                     startActivity(intent);
@@ -341,7 +341,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Dips Tricep Version")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Triceps%2FDips%20Tricep%20Version%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Dips Tricep Version");
                     startActivity(intent);
@@ -350,7 +350,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Tricep Extension")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Triceps%2FStanding%20Dumbell%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Tricep Extension");
                     startActivity(intent);
@@ -359,7 +359,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="One Arm Tricep Extension")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Triceps%2FDB%20One%20Arm%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "One Arm Tricep Extension");
                     startActivity(intent);
@@ -368,7 +368,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="EZ Skull Bar PushUp")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Triceps%2FEZ-SkullBar%20Pushup%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "EZ Skull Bar PushUp");
                     startActivity(intent);
@@ -377,7 +377,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Bent Over T-Extension")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Triceps%2FStanding%20BentOver%20Two%20Arm%20Dumbell%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Bent Over T-Extension");
                     startActivity(intent);
@@ -385,7 +385,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Tricep PushDown")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Triceps%2FTriceps%20PushDown%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Tricep PushDown");
                     startActivity(intent);
@@ -394,7 +394,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Barbell Curl")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Biceps%2FBarbell%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Barbell Curl");
                     startActivity(intent);
@@ -403,7 +403,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Preacher Curl")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Biceps%2FPreacher%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Preacher Curl");
                     startActivity(intent);
@@ -413,7 +413,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Reverse Curl")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Biceps%2FReverse%20Cable%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Reverse Curl");
                     startActivity(intent);
@@ -421,7 +421,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Finger Curl")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Biceps%2FFingerCurl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Finger Curl");
                     startActivity(intent);
@@ -430,7 +430,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Concentration Curl")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Biceps%2FConcentration%20Curls%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Concentration Curl");
                     startActivity(intent);
@@ -456,7 +456,7 @@ public class UpperBodyActivity extends AppCompatActivity {
                 // an entry in listStringValue1 exactly, or the row opens nothing.
                 if(level=="Chin Up")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FChin%20up%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Chin Up");
                     startActivity(intent);
@@ -464,7 +464,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Pull-Ups")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FPullUps%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Pull-Ups");
                     startActivity(intent);
@@ -473,7 +473,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Clapping Pushups")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Chest%2FClapping%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Clapping Pushups");
                     startActivity(intent);
@@ -482,7 +482,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Close Hands Pushups")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Chest%2FClose%20Hands%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Close Hands Pushups");
                     startActivity(intent);
@@ -491,7 +491,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Diamond Pushups")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Chest%2FDiamond%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Diamond Pushups");
                     startActivity(intent);
@@ -500,7 +500,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Arm Circles")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Shoulder%2FArm%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Arm Circles");
                     startActivity(intent);
@@ -509,7 +509,7 @@ public class UpperBodyActivity extends AppCompatActivity {
 
                 if(level=="Bench Dips")
                 {
-                    Intent intent = new Intent(UpperBodyActivity.this,PlayVideo.class);
+                    Intent intent = new Intent(UpperBodyActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Triceps%2FBench%20Dips%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Bench Dips");
                     startActivity(intent);
@@ -555,7 +555,7 @@ public class UpperBodyActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             // getView() method will inflate our imageswithlistviewbody.xml file
-            View myView = getLayoutInflater().inflate(R.layout_2.imageswithlistviewbody,null);
+            View myView = getLayoutInflater().inflate(R.layout.imageswithlistviewbody,null);
 
             TextView tv = (TextView)myView.findViewById(R.id.cardioexercises1);
             tv.setText(listStringValue1.get(position));
@@ -594,7 +594,7 @@ public class UpperBodyActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             // getView() method will inflate our imageswithlistview.xml file
-            View myView = getLayoutInflater().inflate(R.layout_2.imageswithlistview,null );
+            View myView = getLayoutInflater().inflate(R.layout.imageswithlistview,null );
 
             TextView tv = (TextView)myView.findViewById(R.id.cardioexercises);
            tv.setText(listStringValue.get(position));

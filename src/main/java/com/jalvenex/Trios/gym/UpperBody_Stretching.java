@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Lists upper-body stretches, each with a thumbnail. Tapping one opens PlayVideo with that
+ * Lists upper-body stretches, each with a thumbnail. Tapping one opens VideoDays with that
  * stretch's video address.
  */
 public class UpperBody_Stretching extends AppCompatActivity {
@@ -82,84 +82,84 @@ public class UpperBody_Stretching extends AppCompatActivity {
                 // opens nothing.
                 String level = parent.getItemAtPosition(position).toString();
 
-                // Every branch passes the video address under the extra key "name", and PlayVideo
+                // Every branch passes the video address under the extra key "name", and VideoDays
                 // must read that same key. Folder separators in the path are written as %2F and
                 // spaces as %20. For example, "Stretching%2FUpper%2FChild%20Pose" stands for
                 // Stretching/Upper/Child Pose.
                 if (level=="Behind Chest Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FBehind%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Child Pose"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FChild%20Pose%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Dancer Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FDancer%20stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Dynamic Chest Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FDynamic%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 // The stored file names don't always match the labels. "Forearm Stretch" opens the
                 // file named Kneeling Forearm Stretch, so addresses can't be built from the label
                 // text.
                 if (level=="Forearm Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FKneeling%20Forearm%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Lower Back Curl"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FLower%20Back%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="One Arm Against Wall"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FOne%20Arm%20Against%20Wall%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Shoulder Circles"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FShoulder%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Side Neck Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FSide%20Neck%20Strech%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Side Wrist Pull"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FSide%20Wrist%20Pull%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="SMR Romboids"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FSMR%20Romboids%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Spinal Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FSpinal%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Standing Bicep Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FStanding%20Bicep%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 // The label "Wrist Curl" opens the file named Wrist Circles.
                 if (level=="Wrist Curl"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FWrist%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Superman"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FSuperman%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Toe Touchers"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FToe%20Touchers%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Tricep Side Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FTricep%20Side%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
                 if (level=="Triceps Stretch"){
-                    Intent intent  = new Intent(UpperBody_Stretching.this,PlayVideo.class);
+                    Intent intent  = new Intent(UpperBody_Stretching.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/fitness-videos.example/o/Stretching%2FUpper%2FTriceps%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     startActivity(intent);}
             }

@@ -42,7 +42,7 @@ public class YogaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set first, because initInstances and the toolbar lookup below find
         // their views in it.
-        setContentView(R.layout_2.activity_yoga);
+        setContentView(R.layout.activity_yoga);
 
 
 
@@ -106,7 +106,7 @@ public class YogaActivity extends AppCompatActivity {
 
 
 
-        // Each tapped label is checked against every pose name. When one matches, PlayVideo is
+        // Each tapped label is checked against every pose name. When one matches, VideoDays is
         // started with that pose's video address and title. A label with no branch does nothing.
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class YogaActivity extends AppCompatActivity {
                 // are separate ifs rather than else-ifs, so the labels must stay distinct for a
                 // tap to start only one activity.
                 if(level == "Bow Pose") {
-                    Intent intent = new Intent(YogaActivity.this, PlayVideo.class);
+                    Intent intent = new Intent(YogaActivity.this, VideoDays.class);
                     // Firebase Storage download address. The whole object path sits in one
                     // segment, with folder slashes written as %2F and spaces as %20, so a new
                     // video's path needs the same encoding.
@@ -133,62 +133,62 @@ public class YogaActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 if(level == "Bridge Pose") {
-                    Intent intent = new Intent(YogaActivity.this, PlayVideo.class);
+                    Intent intent = new Intent(YogaActivity.this, VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FBridge%20Pose%20-%20Yoga%20Index%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Bridge Pose");
                     startActivity(intent);
                 }
                 if(level == "Cat And Cow Pose") {
-                    Intent intent = new Intent(YogaActivity.this, PlayVideo.class);
+                    Intent intent = new Intent(YogaActivity.this, VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FCat%20and%20Cow%20Pose%20-%20Yoga%20Index%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Cat And Cow Pose");
                     startActivity(intent);
                 }
                 if(level == "Chair Pose") {
-                    Intent intent = new Intent(YogaActivity.this, PlayVideo.class);
+                    Intent intent = new Intent(YogaActivity.this, VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FChair%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Chair Pose");
                     startActivity(intent);
                 }
                 if(level == "Cobra Pose") {
-                    Intent intent = new Intent(YogaActivity.this, PlayVideo.class);
+                    Intent intent = new Intent(YogaActivity.this, VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FCobra%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Cobra Pose");
                     startActivity(intent);
                 }
 
                 if(level == "Upward Dog Pose") {
-                    Intent intent = new Intent(YogaActivity.this, PlayVideo.class);
+                    Intent intent = new Intent(YogaActivity.this, VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FUpwards%20Facing%20Dog%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Upward Dog Pose");
                     startActivity(intent);
                 }
                 if(level == "Plank Pose") {
-                    Intent intent = new Intent(YogaActivity.this, PlayVideo.class);
+                    Intent intent = new Intent(YogaActivity.this, VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FPlank%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Plank Pose");
                     startActivity(intent);
                 }
                 if(level == "Side Angle Lunge Pose") {
-                    Intent intent = new Intent(YogaActivity.this, PlayVideo.class);
+                    Intent intent = new Intent(YogaActivity.this, VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FSide%20Angle%20Lunge%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Side Angle Lunge Pose");
                     startActivity(intent);
                 }
                 if(level=="Tree Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FTree%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Tree Pose");
                     startActivity(intent);
                 }
                 if(level=="Triangle Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FTriangle%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Triangle Pose");
                     startActivity(intent);
                 }
                 if(level=="Side Lunge Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     // The "Side Lunge Pose" label opens the Twisted Side Angle Lunge video; the
                     // row's label and the video file name differ.
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FTwisted%20Side%20Angle%20Lunge%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -196,91 +196,91 @@ public class YogaActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
                 if(level=="Warrior-1 Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FWarrior%201%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Warrior-1 Pose");
                     startActivity(intent);
                 }
                 if(level=="Warrior-2 Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FWarrior%202%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Warrior-2 Pose");
                     startActivity(intent);
                 }
                 if(level=="Chaturanga Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FChataranga%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Chaturanga Pose");
                     startActivity(intent);
                 }
                 if(level=="Eagle Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FEagle%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Eagle Pose");
                     startActivity(intent);
                 }
                 if(level=="Fish Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FFish%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Fish Pose");
                     startActivity(intent);
                 }
                 if(level=="Half Moon Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FHalf%20Moon%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Half Moon Pose");
                     startActivity(intent);
                 }
                 if(level=="Lotus Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FLotus%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Lotus Pose");
                     startActivity(intent);
                 }
                 if(level=="Sun Salutation-A Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FSun%20Salutation%20A%20Variation%20Pose%20-%20Yoga%20Index%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Sun Salutation-A Pose");
                     startActivity(intent);
                 }
                 if(level=="Tripod Headstand Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FTripod%20Headstand%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Tripod Headstand Pose");
                     startActivity(intent);
                 }
                 if(level=="Downward Dog Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FBeginner%2FDownward%20Dog%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Downward Dog Pose");
                     startActivity(intent);
                 }
                 if(level=="Warrior-3 Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FWarrior%203%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Warrior-3 Pose");
                     startActivity(intent);
                 }
                 if(level=="Wheel Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FWheel%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Wheel Pose");
                     startActivity(intent);
                 }
                 if(level=="Sun Salutation-B Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FIntermediate%2FSun%20Salutation%20B%20Variation%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Sun Salutation-B Pose");
                     startActivity(intent);
                 }
                 if(level=="Marichyasana Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FAdvanced%2FMarychiasana%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Marichyasana Pose");
                     startActivity(intent);
                 }
                 if(level=="Pigeon Pose"){
-                    Intent intent=new Intent(YogaActivity.this,PlayVideo.class);
+                    Intent intent=new Intent(YogaActivity.this,VideoDays.class);
                     intent.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Yoga%2FAdvanced%2FPigeon%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Pigeon Pose");
                     startActivity(intent);
@@ -374,7 +374,7 @@ public class YogaActivity extends AppCompatActivity {
 
             // A fresh row is inflated on every call and convertView is never reused. Because of
             // this, the text and picture must both be set below for every row.
-            View view = getLayoutInflater().inflate(R.layout_2.imageswithlistview, null);
+            View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
 
             // get the row's views by id

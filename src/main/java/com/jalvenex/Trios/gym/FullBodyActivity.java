@@ -167,19 +167,19 @@ public class FullBodyActivity extends AppCompatActivity {
                 if(level == "Arnold Dumbbell Press") {
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Shoulder%2FArnold%20Dumbell%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name", "Barbell Full Squat");
+                    i.putExtra("Name", "Arnold Dumbbell Press");
                     startActivity(i);
                 }
                 if(level == "Dumbell Upright Row") {
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Shoulder%2FStanding%20Dumbell%20Upright%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name", "Barbell Full Squat");
+                    i.putExtra("Name", "Dumbell Upright Row");
                     startActivity(i);
                 }
                 if(level == "Seated Calf Raises") {
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FSeated%20Calf%20Raises%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name", "Barbell Full Squat");
+                    i.putExtra("Name", "Seated Calf Raises");
                     startActivity(i);
                 }
                 if(level == "Barbell Full Squats") {
@@ -191,7 +191,7 @@ public class FullBodyActivity extends AppCompatActivity {
                 if(level == "Leg Press") {
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FLeg%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name", "Barbell Full Squat");
+                    i.putExtra("Name", "Leg Press");
                     startActivity(i);
                 }
 
@@ -213,61 +213,61 @@ public class FullBodyActivity extends AppCompatActivity {
                 if(level == "PullUps"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Back%2FPullUps%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","PullUps");
                     startActivity(i);
                 }
                 if(level == "Clapping Pushup"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Chest%2FClapping%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Clapping Pushup");
                     startActivity(i);
                 }
                 if(level == "Close Hand Pushup"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Chest%2FClose%20Hands%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Close Hand Pushup");
                     startActivity(i);
                 }
                 if(level == "Diamond Pushup"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Chest%2FDiamond%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Diamond Pushup");
                     startActivity(i);
                 }
                 if(level == "Bench Dips"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Triceps%2FBench%20Dips%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Bench Dips");
                     startActivity(i);
                 }
                 if(level == "Jumping Jack"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FJumping%20Jack%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Jumping Jack");
                     startActivity(i);
                 }
                 if(level == "Body Weight Lunges"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FBodyWeight%20Lunge%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Body Weight Lunges");
                     startActivity(i);
                 }
                 if(level == "Body Weight Squat"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FBodyweight%20Squat'%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Body Weight Squat");
                     startActivity(i);
                 }
                 if(level == "Standing Calf Raises"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FStanding%20Calf%20Raises%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Standing Calf Raises");
                     startActivity(i);
                 }
                 if(level == "Pistol Squat"){
                     Intent i = new Intent(FullBodyActivity.this, VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/Legs%2FPistol%20Squat%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i.putExtra("Name","Barbell Full Squat");
+                    i.putExtra("Name","Pistol Squat");
                     startActivity(i);
                 }
 

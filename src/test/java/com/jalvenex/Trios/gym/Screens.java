@@ -5,16 +5,23 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.MenuItem;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test helpers that move through the app's own screens as a user does. */
@@ -71,5 +78,50 @@ class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(opened.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(opened, intent).setup().get();
+    }
+
+    /** Taps a row and checks that the video screen opened with that exercise's title and address. */
+    static VideoDays video(Activity from, int listId, String label, String title) {
+        VideoDays video = tapRow(from, listId, label, VideoDays.class);
+        assertEquals(title, ((TextView) video.findViewById(R.id.ename)).getText().toString());
+        String address = video.getIntent().getStringExtra("name");
+        assertTrue(address, address.startsWith("https://"));
+        assertEquals(address, shadowOf((VideoView) video.findViewById(R.id.VideoView)).getVideoURIString());
+        return video;
+    }
+
+    /** Taps a row and checks that no screen opened. */
+    static void opensNothing(Activity from, int listId, String label) {
+        ListView list = from.findViewById(listId);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (label.equals(list.getItemAtPosition(i))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
+                assertNull(shadowOf(from).getNextStartedActivity());
+                return;
+            }
+        }
+        throw new AssertionError(label + " is not in the list");
+    }
+
+    /** Checks that a list has room on the screen, reaches its last row and shows a picture on every row. */
+    static void showsAllRows(Activity screen, int listId, int rows, int imageId) {
+        ListView list = screen.findViewById(listId);
+        assertEquals(rows, list.getCount());
+        assertTrue(list.getHeight() > 0);
+        for (int i = 0; i < rows; i++) {
+            assertNotNull(((ImageView) list.getAdapter().getView(i, null, list).findViewById(imageId)).getDrawable());
+        }
+        list.setSelection(rows - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        assertEquals(rows - 1, list.getLastVisiblePosition());
+    }
+
+    /** Taps the up arrow and checks that the screen closed. */
+    static void upArrowCloses(Activity screen) {
+        MenuItem home = new RoboMenuItem(android.R.id.home);
+        assertTrue(screen.onOptionsItemSelected(home));
+        assertTrue(screen.isFinishing());
     }
 }

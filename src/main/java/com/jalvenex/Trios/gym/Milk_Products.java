@@ -59,7 +59,7 @@ public class Milk_Products extends AppCompatActivity {
 	        // order passed to it.
 	        ExpAdapter = new ExpandableAdapterList(Milk_Products.this, ExpListItems);
 	        ExpandList.setAdapter(ExpAdapter);
-
+	        initInstances();
 
 	    }
 

@@ -34,6 +34,7 @@ public class WorkoutTabTest {
     @Test
     public void strengthOpensEachBodyPartAndItsVideos() {
         StrengthActivity strength = open(0, StrengthActivity.class);
+        assertTrue(strength.findViewById(R.id.listView).getHeight() > 0);
         UpperBodyActivity upper = Screens.tapRow(strength, R.id.listView, "UpperBody", UpperBodyActivity.class);
         Screens.showsAllRows(upper, R.id.listView, 30, R.id.squareimage);
         Screens.showsAllRows(upper, R.id.listView1, 7, R.id.squareimage1);
@@ -81,6 +82,7 @@ public class WorkoutTabTest {
     @Test
     public void stretchingListsOpenVideos() {
         StretchingActivity stretching = open(4, StretchingActivity.class);
+        assertTrue(stretching.findViewById(R.id.listView).getHeight() > 0);
         UpperBody_Stretching upper = Screens.tapRow(stretching, R.id.listView, "UpperBody", UpperBody_Stretching.class);
         Screens.showsAllRows(upper, R.id.listView, 18, R.id.squareimage);
         Screens.video(upper, R.id.listView, "Triceps Stretch", "");

@@ -65,8 +65,8 @@ public class EnduranceAdvanced extends AppCompatActivity {
             // text.
             String level = parent.getItemAtPosition(position).toString();
 
-            // Day 3 and Day 7 are the "Rest" entries in Name and have no branch, so tapping them
-            // starts nothing.
+            // Day 3, a "Rest" entry in Name, opens the rest-day screen. Day 7 has no branch, so
+            // tapping it starts nothing.
             if (level == "Day 1") {
                 Intent i = new Intent(EnduranceAdvanced.this, E_E_1.class);
                 startActivity(i);
@@ -76,6 +76,10 @@ public class EnduranceAdvanced extends AppCompatActivity {
                 startActivity(i);
             }
 
+            if (level == "Day 3") {
+                Intent i = new Intent(EnduranceAdvanced.this, E_E_3.class);
+                startActivity(i);
+            }
             if (level == "Day 4") {
                 Intent i = new Intent(EnduranceAdvanced.this, E_E_4.class);
                 startActivity(i);

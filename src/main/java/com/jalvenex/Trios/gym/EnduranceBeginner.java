@@ -64,8 +64,8 @@ public class EnduranceBeginner extends AppCompatActivity {
             // text.
             String level = parent.getItemAtPosition(position).toString();
 
-            // Day 3 and Day 7 are the "Rest" entries in Name and have no branch, so tapping them
-            // starts nothing.
+            // Day 3, a "Rest" entry in Name, opens the rest-day screen. Day 7 has no branch, so
+            // tapping it starts nothing.
             if (level == "Day 1") {
                 Intent i = new Intent(EnduranceBeginner.this, E_B_1.class);
                 startActivity(i);
@@ -75,6 +75,10 @@ public class EnduranceBeginner extends AppCompatActivity {
                 startActivity(i);
             }
 
+            if (level == "Day 3") {
+                Intent i = new Intent(EnduranceBeginner.this, E_B_3.class);
+                startActivity(i);
+            }
             if (level == "Day 4") {
                 Intent i = new Intent(EnduranceBeginner.this, E_B_4.class);
                 startActivity(i);

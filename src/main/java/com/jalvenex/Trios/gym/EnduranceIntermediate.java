@@ -64,14 +64,18 @@ public class EnduranceIntermediate extends AppCompatActivity {
             // text.
             String level = parent.getItemAtPosition(position).toString();
 
-            // Day 3 and Day 7 are the "Rest" entries in Name and have no branch, so tapping them
-            // starts nothing.
+            // Day 3, a "Rest" entry in Name, opens the rest-day screen. Day 7 has no branch, so
+            // tapping it starts nothing.
             if (level == "Day 1") {
                 Intent i = new Intent(EnduranceIntermediate.this, E_I_1.class);
                 startActivity(i);
             }
             if (level == "Day 2") {
                 Intent i = new Intent(EnduranceIntermediate.this, E_I_2.class);
+                startActivity(i);
+            }
+            if (level == "Day 3") {
+                Intent i = new Intent(EnduranceIntermediate.this, E_I_3.class);
                 startActivity(i);
             }
             if (level == "Day 4") {

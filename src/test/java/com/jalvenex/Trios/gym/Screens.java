@@ -124,4 +124,13 @@ class Screens {
         assertTrue(screen.onOptionsItemSelected(home));
         assertTrue(screen.isFinishing());
     }
+
+    /** One of the app's screens by its class name. */
+    static Class<? extends Activity> screen(String name) {
+        try {
+            return Class.forName("com.jalvenex.Trios.gym." + name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

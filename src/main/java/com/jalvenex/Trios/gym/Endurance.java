@@ -20,6 +20,8 @@ import java.util.ArrayList;
 public class Endurance extends AppCompatActivity {
     ListView listView;
     private ArrayList<String> Level;
+    /** The plans that Beginner, Intermediate and Advanced open. */
+    Class<?>[] plans = {EnduranceBeginner.class, EnduranceIntermediate.class, EnduranceAdvanced.class};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,13 +43,13 @@ public class Endurance extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String level = parent.getItemAtPosition(position).toString();
                 if (level == "Beginner") {
-                    startActivity(new Intent(Endurance.this, EnduranceBeginner.class));
+                    startActivity(new Intent(Endurance.this, plans[0]));
                 }
                 if (level == "Intermediate") {
-                    startActivity(new Intent(Endurance.this, EnduranceIntermediate.class));
+                    startActivity(new Intent(Endurance.this, plans[1]));
                 }
                 if (level == "Advanced") {
-                    startActivity(new Intent(Endurance.this, EnduranceAdvanced.class));
+                    startActivity(new Intent(Endurance.this, plans[2]));
                 }
             }
         });

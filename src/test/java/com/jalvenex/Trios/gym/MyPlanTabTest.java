@@ -16,6 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MyPlanTabTest {
 
     private static final String[] LEVELS = {"Beginner", "Intermediate", "Advanced"};
+    private static final String[] plans = {"Endurance", "Strength", "Flexibility"};
+    /** Day screens are named plan letter, level letter and day: E_B_1, S_I_6, F_E_5. */
+    private static final String[] days = {"E", "S", "F"};
+    private static final String[] levelLetters = {"B", "I", "E"};
 
     private static <T extends Activity> T plan(int row, Class<T> screen) {
         MainActivity main = Screens.main();
@@ -107,9 +111,6 @@ public class MyPlanTabTest {
 
     @Test
     public void upArrowClosesEachPlanScreen() {
-        String[] plans = {"Endurance", "Strength", "Flexibility"};
-        String[] days = {"E", "S", "F"};
-        String[] levelLetters = {"B", "I", "E"};
         for (int p = 0; p < 3; p++) {
             Activity plan = plan(p, Screens.screen(plans[p]));
             for (int l = 0; l < 3; l++) {
@@ -123,9 +124,6 @@ public class MyPlanTabTest {
 
     @Test
     public void eachLevelOfEachPlanOpensItsOwnDayScreens() {
-        String[] plans = {"Endurance", "Strength", "Flexibility"};
-        String[] days = {"E", "S", "F"};
-        String[] levelLetters = {"B", "I", "E"};
         for (int p = 0; p < 3; p++) {
             Activity plan = plan(p, Screens.screen(plans[p]));
             for (int l = 0; l < 3; l++) {
@@ -143,7 +141,6 @@ public class MyPlanTabTest {
 
     @Test
     public void day7OpensNothingAtAnyLevel() {
-        String[] plans = {"Endurance", "Strength", "Flexibility"};
         for (int p = 0; p < 3; p++) {
             Activity plan = plan(p, Screens.screen(plans[p]));
             for (String levelName : LEVELS) {

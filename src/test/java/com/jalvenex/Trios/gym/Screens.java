@@ -63,11 +63,17 @@ class Screens {
 
     /** Taps the row of a list that shows a label and starts the screen that it opens. */
     static <T extends Activity> T tapRow(Activity from, int listId, String label, Class<T> opened) {
+        tap(from, listId, label);
+        return next(from, opened);
+    }
+
+    /** Taps the row of a list that shows a label. */
+    private static void tap(Activity from, int listId, String label) {
         ListView list = from.findViewById(listId);
         for (int i = 0; i < list.getCount(); i++) {
             if (label.equals(list.getItemAtPosition(i))) {
                 list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
-                return next(from, opened);
+                return;
             }
         }
         throw new AssertionError(label + " is not in the list");
@@ -92,15 +98,8 @@ class Screens {
 
     /** Taps a row and checks that no screen opened. */
     static void opensNothing(Activity from, int listId, String label) {
-        ListView list = from.findViewById(listId);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (label.equals(list.getItemAtPosition(i))) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getItemIdAtPosition(i));
-                assertNull(shadowOf(from).getNextStartedActivity());
-                return;
-            }
-        }
-        throw new AssertionError(label + " is not in the list");
+        tap(from, listId, label);
+        assertNull(shadowOf(from).getNextStartedActivity());
     }
 
     /** Checks that a list has room on the screen, reaches its last row and shows a picture on every row. */

@@ -151,7 +151,7 @@ public class E_B_6 extends AppCompatActivity {
                 }
                 if (level == "Standing Biceps Stretch") {
                     Intent intent = new Intent(E_B_6.this, VideoDays.class);
-                    intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FChild%20Pose%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FStanding%20Bicep%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Standing Biceps Stretch");
                     intent.putExtra("Duration", "15-20 sec");
                     intent.putExtra("Set", "1");

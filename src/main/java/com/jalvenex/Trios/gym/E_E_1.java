@@ -113,6 +113,14 @@ public class E_E_1 extends AppCompatActivity {
                     intent.putExtra("Set", "3");
                     startActivity(intent);
                 }
+                if (level == "Calf Press") {
+                    Intent intent = new Intent(E_E_1.this, VideoDays.class);
+                    intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FCalf%20PRess%20on%20Leg%20Press%20Machine%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    intent.putExtra("Name", "Calf Press");
+                    intent.putExtra("Duration", "20-15-12");
+                    intent.putExtra("Set", "3");
+                    startActivity(intent);
+                }
                 if (level == "Leg Extension") {
                     Intent intent = new Intent(E_E_1.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FLeg%20Extensions%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -123,7 +131,7 @@ public class E_E_1 extends AppCompatActivity {
                 }
                 if (level == "Leg Press") {
                     Intent intent = new Intent(E_E_1.this, VideoDays.class);
-                    intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FLeg%20Extensions%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FLeg%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Leg Press");
                     intent.putExtra("Duration", "20-15-12");
                     intent.putExtra("Set", "3");

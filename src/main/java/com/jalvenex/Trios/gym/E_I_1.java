@@ -144,7 +144,7 @@ public class E_I_1 extends AppCompatActivity {
                 }
                 if (level == "Leg Press") {
                     Intent i = new Intent(E_I_1.this, VideoDays.class);
-                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FLeg%20Extensions%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FLeg%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Leg Press");
                     i.putExtra("Duration","15-12-10");
                     i.putExtra("Set", "3");

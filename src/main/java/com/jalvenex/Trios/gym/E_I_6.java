@@ -112,7 +112,7 @@ public class E_I_6 extends AppCompatActivity {
                     }
                     if(level == "Leg Press"){
                         Intent i = new Intent(E_I_6.this, VideoDays.class);
-                        i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Legs%2FLeg%20Extensions%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Legs%2FLeg%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         i.putExtra("Name","Leg Press");
                         i.putExtra("Duration","15-12-10");
                         i.putExtra("Set","3");
@@ -164,7 +164,7 @@ public class E_I_6 extends AppCompatActivity {
                     // The stretch rows send a time span as Duration, with "Set" 1.
                     if (level == "Standing Biceps Stretch") {
                         Intent i = new Intent(E_I_6.this, VideoDays.class);
-                        i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FChild%20Pose%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Stretching%2FUpper%2FStanding%20Bicep%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         i.putExtra("Name","Standing Biceps Stretch");
                         i.putExtra("Duration","15-20 sec");
                         i.putExtra("Set","1");

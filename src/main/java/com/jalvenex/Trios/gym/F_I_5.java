@@ -160,15 +160,6 @@ public class F_I_5 extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                if (level == "Deep Breathing") {
-                    Intent intent = new Intent(F_I_5.this, VideoDays.class);
-                    intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FLower%2FLooking%20at%20Ceiling%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    intent.putExtra("Name", "Deep Breathing");
-                    intent.putExtra("Duration", "30 sec");
-                    intent.putExtra("Set", "1");
-                    startActivity(intent);
-                }
-
             }
         });
 

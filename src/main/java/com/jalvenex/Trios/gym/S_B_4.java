@@ -94,10 +94,10 @@ private ArrayList<String> Workout;
                     i1.putExtra("Set","2");
                     startActivity(i1);
                 }
-                if(level=="Chin Ups"){
+                if(level=="Pull Ups"){
                     Intent i1 = new Intent(S_B_4.this,VideoDays.class);
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Back%2FChin%20up%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i1.putExtra("Name","Chin Ups");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Back%2FPullUps%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("Name","Pull Ups");
                     i1.putExtra("Duration","15");
                     i1.putExtra("Set","2");
                     startActivity(i1);
@@ -126,7 +126,7 @@ private ArrayList<String> Workout;
                     Intent i1 = new Intent(S_B_4.this,VideoDays.class);
                     i1.putExtra("Name","Seated Cable Row");
                     i1.putExtra("Duration","15-12-10");
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Biceps%2FBarbell%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Back%2FSeated%20Cable%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i1.putExtra("Set","3");
                     startActivity(i1);
                 }
@@ -134,7 +134,8 @@ private ArrayList<String> Workout;
                     Intent i1 = new Intent(S_B_4.this,VideoDays.class);
                     i1.putExtra("Name","DB Shrugs");
                     i1.putExtra("Duration","15-12-10");
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Biceps%2FBarbell%20Curl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Back%2FShrugs.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("Set","3");
                     startActivity(i1);
                 }
                 if(level=="Decline DB Press"){
@@ -175,7 +176,7 @@ private ArrayList<String> Workout;
                 }
                 if(level=="External Cable Rotation"){
                     Intent i1 = new Intent(S_B_4.this,VideoDays.class);
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Triceps%2FDB%20One%20Arm%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Shoulder%2FExternal%20Rotation%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i1.putExtra("Name","Externel Cable Rotation");
                     i1.putExtra("Duration","15-12-10");
                     i1.putExtra("Set","3");
@@ -192,8 +193,8 @@ private ArrayList<String> Workout;
                 }
                 if(level=="Behind Chest Stretch"){
                     Intent i1 = new Intent(S_B_4.this,VideoDays.class);
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FTricep%20Side%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i1.putExtra("Name","Tricep Side Stretch");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FBehind%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("Name","Behind Chest Stretch");
                     // Stretches send a time instead of a repetition count, and the "sec" suffix is
                     // part of the text.
                     i1.putExtra("Duration","15-20sec");
@@ -202,24 +203,24 @@ private ArrayList<String> Workout;
                 }
                 if(level=="Child Pose"){
                     Intent i1 = new Intent(S_B_4.this,VideoDays.class);
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FTricep%20Side%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i1.putExtra("Name","Tricep Side Stretch");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FChild%20Pose%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("Name","Child Pose");
                     i1.putExtra("Duration","15-20sec");
                     i1.putExtra("Set","1");
                     startActivity(i1);
                 }
                 if(level=="Spinal Stretch"){
                     Intent i1 = new Intent(S_B_4.this,VideoDays.class);
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FTricep%20Side%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i1.putExtra("Name","Tricep Side Stretch");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FSpinal%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("Name","Spinal Stretch");
                     i1.putExtra("Duration","15-20sec");
                     i1.putExtra("Set","1");
                     startActivity(i1);
                 }
                 if(level=="Toe Touchers"){
                     Intent i1 = new Intent(S_B_4.this,VideoDays.class);
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FTricep%20Side%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    i1.putExtra("Name","Tricep Side Stretch");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FToe%20Touchers%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("Name","Toe Touchers");
                     i1.putExtra("Duration","15-20sec");
                     i1.putExtra("Set","1");
                     startActivity(i1);

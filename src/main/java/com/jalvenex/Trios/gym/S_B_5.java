@@ -100,8 +100,16 @@ public class S_B_5 extends AppCompatActivity {
                 }
                 if(level=="Leg Press"){
                     Intent i1 = new Intent(S_B_5.this,VideoDays.class);
-                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FLeg%20Extensions%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FLeg%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i1.putExtra("Name","Leg Press");
+                    i1.putExtra("Duration","20-15-12");
+                    i1.putExtra("Set","3");
+                    startActivity(i1);
+                }
+                if(level=="Calf Press"){
+                    Intent i1 = new Intent(S_B_5.this,VideoDays.class);
+                    i1.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Legs%2FCalf%20PRess%20on%20Leg%20Press%20Machine%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i1.putExtra("Name","Calf Press");
                     i1.putExtra("Duration","20-15-12");
                     i1.putExtra("Set","3");
                     startActivity(i1);

@@ -87,7 +87,7 @@ public class S_B_6 extends AppCompatActivity{
                 }
                 if (level == "Cycling") {
                     Intent i = new Intent(S_B_6.this, VideoDays.class);
-                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cardio%2FMachine%2FCrossTrainer.mp4?alt=media&token=YOUR_CROSSTRAINER_TOKEN");
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cardio%2FMachine%2FBicycle%20Stationary%20(online-video-cutter.com).mp4?alt=media&token=YOUR_BICYCLE_TOKEN");
                     i.putExtra("Duration", "10 mins");
                     i.putExtra("Name", "Bicycling");
                     i.putExtra("Set","1");
@@ -96,7 +96,7 @@ public class S_B_6 extends AppCompatActivity{
                 }
                 if (level == "Ab Crunch Machine") {
                     Intent i = new Intent(S_B_6.this, VideoDays.class);
-                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cardio%2FMachine%2FCrossTrainer.mp4?alt=media&token=YOUR_CROSSTRAINER_TOKEN");
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Abs%2FMachine%2FAb%20Crunch%20Machine%20(online-video-cutter.com)%20(1).mp4?alt=media&token=YOUR_AB_CRUNCH_MACHINE_TOKEN");
                     // Duration and Set are plain strings passed on unchanged; nothing here parses
                     // them.
                     i.putExtra("Duration", "15-12-10");
@@ -124,7 +124,7 @@ public class S_B_6 extends AppCompatActivity{
                 }
                 if (level == "Bottom Ups") {
                     Intent i = new Intent(S_B_6.this, VideoDays.class);
-                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cardio%2FMachine%2FCrossTrainer.mp4?alt=media&token=YOUR_CROSSTRAINER_TOKEN");
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Abs%2FBody%2FBottom%20Ups%20(online-video-cutter.com).mp4?alt=media&token=YOUR_BOTTOM_UPS_TOKEN");
                     // Replaced by the later "Name" put, so "Bottom Ups" is the title sent.
                     i.putExtra("Name", "Push Ups");
                     i.putExtra("Duration", "15-12-10");

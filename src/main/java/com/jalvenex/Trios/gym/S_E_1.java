@@ -251,7 +251,7 @@ public class S_E_1 extends AppCompatActivity {
                 }
                 if (l_name == "Dynamic Stretch") {
                     Intent intent = new Intent(S_E_1.this, VideoDays.class);
-                    intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FBehind%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stretching%2FUpper%2FDynamic%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name", "Dynamic Stretch");
                     intent.putExtra("Duration", "15-20 sec");
                     intent.putExtra("Set", "1");

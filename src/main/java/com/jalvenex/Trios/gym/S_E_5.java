@@ -331,7 +331,7 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Dynamic Stretch") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FBehind%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FDynamic%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                     i.putExtra("name", name);
                     String x = "Dynamic Stretch";
 

@@ -154,6 +154,14 @@ public class S_E_6 extends AppCompatActivity {
                     i.putExtra("Set", "3");
                     startActivity(i);
                 }
+                if(level=="Reverse Flys"){
+                    Intent i = new Intent(S_E_6.this , VideoDays.class);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FReverse%20Flys%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Reverse Flys");
+                    i.putExtra("Duration", "20-15-12");
+                    i.putExtra("Set", "3");
+                    startActivity(i);
+                }
                 if(level=="Machine Pull Ups"){
                     Intent i = new Intent(S_E_6.this , VideoDays.class);
                     i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/Back%2FMachine%20Assisted%20Pullup%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");

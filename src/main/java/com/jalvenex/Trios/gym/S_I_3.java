@@ -124,7 +124,7 @@ public class S_I_3 extends AppCompatActivity {
                 if(level=="Finger Curl")
                 {
                     Intent i= new Intent(S_I_3.this, VideoDays.class);
-                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Legs%2FBarbell%20Full%20squat%20(online-video-cutter.com).mp4?alt=media&token=YOUR_TOKEN");
+                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Biceps%2FFingerCurl%20(online-video-cutter.com).mp4?alt=media&token=YOUR_TOKEN");
                     i.putExtra("Name","Finger Curl");
                     i.putExtra("Duration","15-12-10");
                     i.putExtra("Set","3");

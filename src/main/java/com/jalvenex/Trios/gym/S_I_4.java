@@ -79,7 +79,7 @@ public class S_I_4 extends AppCompatActivity {
                     Intent i= new Intent(S_I_4.this, VideoDays.class);
                     // "name" is the video address and "Name" is the title shown. The keys differ
                     // only in letter case.
-                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Chest%2FClose%20Hands%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_TOKEN");
+                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/Chest%2FDB%20Bench%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_TOKEN");
                     i.putExtra("Name","DB Bench Press");
                     // Three counts, one for each of the "3" sets.
                     i.putExtra("Duration","15-12-10");

@@ -97,7 +97,7 @@ public class S_I_5 extends AppCompatActivity {
                 if(level=="Bicycling") {
                     Intent i = new Intent(S_I_5.this, VideoDays.class);
 
-                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Cardio%2FMachine%2FCrossTrainer.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Cardio%2FMachine%2FBicycle%20Stationary%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Duration","12 mins");
                     i.putExtra("Name","Bicycling");
                     i.putExtra("Set", "1");
@@ -158,7 +158,7 @@ public class S_I_5 extends AppCompatActivity {
                 if(level=="Scissor Kicks") {
                     Intent i = new Intent(S_I_5.this, VideoDays.class);
 
-                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Cardio%2FMachine%2FCrossTrainer.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Abs%2FBody%2FScissor%20Kicks%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Duration","30");
                     i.putExtra("Name","Scissor Kicks");
                     i.putExtra("Set", "2");

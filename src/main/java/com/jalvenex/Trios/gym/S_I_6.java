@@ -160,7 +160,7 @@ public class S_I_6 extends AppCompatActivity {
                 if(level=="Tricep Extension") {
                     Intent i = new Intent(S_I_6.this, VideoDays.class);
 
-                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Triceps%2FTriceps%20PushDown%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Triceps%2FStanding%20Dumbell%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Duration","15-12-10");
                     i.putExtra("Name","Tricep Extension");
                     i.putExtra("Set", "3");

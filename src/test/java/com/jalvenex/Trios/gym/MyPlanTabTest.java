@@ -152,10 +152,42 @@ public class MyPlanTabTest {
     }
 
     @Test
-    public void exerciseWithNoBranchOpensNothing() {
-        Endurance endurance = plan(0, Endurance.class);
-        EnduranceAdvanced advanced = Screens.tapRow(endurance, R.id.listView1, "Advanced", EnduranceAdvanced.class);
-        E_E_1 day1 = Screens.tapRow(advanced, R.id.listView1, "Day 1", E_E_1.class);
-        Screens.opensNothing(day1, R.id.listView1, "Calf Press");
+    public void enduranceExercisesPlayTheirOwnVideos() {
+        String bicepStretch = "Stretching/Upper/Standing Bicep Stretch";
+        Screens.plays(E_B_6.class, "Standing Biceps Stretch", "Standing Biceps Stretch", bicepStretch);
+        Screens.plays(E_I_6.class, "Standing Biceps Stretch", "Standing Biceps Stretch", bicepStretch);
+        Screens.plays(E_E_1.class, "Leg Press", "Leg Press", "Legs/Leg Press");
+        Screens.plays(E_I_1.class, "Leg Press", "Leg Press", "Legs/Leg Press");
+        Screens.plays(E_I_6.class, "Leg Press", "Leg Press", "Legs/Leg Press");
+        Screens.plays(E_E_1.class, "Calf Press", "Calf Press", "Legs/Calf PRess on Leg Press Machine");
+    }
+
+    @Test
+    public void strengthExercisesPlayTheirOwnVideos() {
+        Screens.plays(S_B_4.class, "Pull Ups", "Pull Ups", "Back/PullUps");
+        Screens.plays(S_B_4.class, "Seated Cable Row", "Seated Cable Row", "Back/Seated Cable Row");
+        assertEquals("3", text(Screens.plays(S_B_4.class, "DB Shrugs", "DB Shrugs", "Back/Shrugs"), R.id.Set));
+        Screens.plays(S_B_4.class, "External Cable Rotation", "Externel Cable Rotation", "Shoulder/External Rotation");
+        for (String stretch : new String[]{"Behind Chest Stretch", "Child Pose", "Spinal Stretch", "Toe Touchers"}) {
+            Screens.plays(S_B_4.class, stretch, stretch, "Stretching/Upper/" + stretch);
+        }
+        Screens.plays(S_B_5.class, "Leg Press", "Leg Press", "Legs/Leg Press");
+        Screens.plays(S_B_5.class, "Calf Press", "Calf Press", "Legs/Calf PRess on Leg Press Machine");
+        Screens.plays(S_B_6.class, "Cycling", "Bicycling", "Cardio/Machine/Bicycle Stationary");
+        Screens.plays(S_B_6.class, "Ab Crunch Machine", "Ab Crunch Machine", "Abs/Machine/Ab Crunch Machine");
+        Screens.plays(S_B_6.class, "Bottom Ups", "Bottom Ups", "Abs/Body/Bottom Ups");
+        Screens.plays(S_E_1.class, "Dynamic Stretch", "Dynamic Stretch", "Stretching/Upper/Dynamic Chest Stretch");
+        Screens.plays(S_E_5.class, "Dynamic Stretch", "Dynamic Stretch", "Stretching/Upper/Dynamic Chest Stretch");
+        Screens.plays(S_E_6.class, "Reverse Flys", "Reverse Flys", "Back/Reverse Flys");
+        Screens.plays(S_I_3.class, "Finger Curl", "Finger Curl", "Biceps/FingerCurl");
+        Screens.plays(S_I_4.class, "DB Bench Press", "DB Bench Press", "Chest/DB Bench Press");
+        Screens.plays(S_I_5.class, "Bicycling", "Bicycling", "Cardio/Machine/Bicycle Stationary");
+        Screens.plays(S_I_5.class, "Scissor Kicks", "Scissor Kicks", "Abs/Body/Scissor Kicks");
+        Screens.plays(S_I_6.class, "Tricep Extension", "Tricep Extension", "Triceps/Standing Dumbell Tricep Extension");
+    }
+
+    @Test
+    public void deepBreathingAtTheStartAndEndOfADayOpensOneVideo() {
+        Screens.plays(F_I_5.class, "Deep Breathing", "Deep Breathing", "Yoga/Meditation for Anxiety");
     }
 }

@@ -2,6 +2,7 @@ package com.jalvenex.Trios.gym;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -93,6 +94,19 @@ class Screens {
         String address = video.getIntent().getStringExtra("name");
         assertTrue(address, address.startsWith("https://"));
         assertEquals(address, shadowOf((VideoView) video.findViewById(R.id.VideoView)).getVideoURIString());
+        return video;
+    }
+
+    /**
+     * Opens an exercise list, taps a row and checks that one video screen opened with that
+     * exercise's title and video file (the address's path, such as "Legs/Leg Press").
+     */
+    static VideoDays plays(Class<? extends Activity> screen, String label, String title, String file) {
+        Activity list = Robolectric.buildActivity(screen).setup().get();
+        VideoDays video = video(list, R.id.listView1, label, title);
+        String path = Uri.parse(video.getIntent().getStringExtra("name")).getLastPathSegment();
+        assertTrue(label + ": " + path, path.startsWith(file + " ") || path.startsWith(file + "."));
+        assertNull(shadowOf(list).getNextStartedActivity());
         return video;
     }
 

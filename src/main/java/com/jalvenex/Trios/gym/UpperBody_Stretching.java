@@ -66,7 +66,7 @@ public class UpperBody_Stretching extends AppCompatActivity {
         images = new int[]{R.drawable.behindchest,R.drawable.childpose,R.drawable.dancepose,
                 R.drawable.dynamichest,R.drawable.kneeling,R.drawable.lowerbackcurl,
                 R.drawable.calfagnstwall,R.drawable.shouldercircles,R.drawable.sideneck1,
-                R.drawable.wristcircles,R.drawable.smrromboids,R.drawable.spinalstretch,
+                R.drawable.sidewrist,R.drawable.smrromboids,R.drawable.spinalstretch,
                 R.drawable.stndingbicep,R.drawable.wristcircles,R.drawable.superman8,
                 R.drawable.toetouches,R.drawable.tricepslide,R.drawable.tricepside1,};
 

@@ -160,10 +160,10 @@ public class Vegetarian extends AppCompatActivity {
         ch6_1.setImage(R.drawable.brocoli1);
         ch_list5.add(ch6_1);
         Child ch6_2 = new Child();
-        ch6_2.setName("Calorie Content:10cal");
+        ch6_2.setName("Calorie Content:34cal");
         ch_list5.add(ch6_2);
         Child ch6_3 = new Child();
-        ch6_3.setName("Carbs Content:34gm");
+        ch6_3.setName("Carbs Content:6.6gm");
         ch_list5.add(ch6_3);
         gru6.setItems(ch_list5);
         ArrayList<Child> ch_list6 = new ArrayList<Child>();

@@ -96,4 +96,13 @@ public class VideoDays extends Activity {
             s.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The loading dialog is still up when the screen closes before the video is prepared.
+        if (pDialog != null) {
+            pDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }

@@ -49,6 +49,11 @@ public class DietTabTest {
         assertEquals("Calorie Content:20cal", text(row(foods, 2), R.id.childName));
         assertEquals("Carbs Content:3.9gm", text(row(foods, 3), R.id.childName));
         assertEquals("Artichoke Heart", text(row(foods, 4), R.id.groupName));
+        foods.collapseGroup(0);
+        foods.expandGroup(5);
+        assertEquals("Broccoli", text(row(foods, 5), R.id.groupName));
+        assertEquals("Calorie Content:34cal", text(row(foods, 7), R.id.childName));
+        assertEquals("Carbs Content:6.6gm", text(row(foods, 8), R.id.childName));
         Screens.upArrowCloses(vegetables);
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -92,6 +93,15 @@ public class WorkoutTabTest {
         FullBody_Stretching full = Screens.tapRow(stretching, R.id.listView, "FullBody", FullBody_Stretching.class);
         Screens.showsAllRows(full, R.id.listView, 18, R.id.squareimage);
         Screens.video(full, R.id.listView, "Calf Stretch ", "");
+    }
+
+    @Test
+    public void strengthAndStretchingTakeAConfigurationChange() {
+        for (Activity screen : new Activity[]{open(0, StrengthActivity.class), open(4, StretchingActivity.class)}) {
+            Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+            landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+            screen.onConfigurationChanged(landscape);
+        }
     }
 
     @Test

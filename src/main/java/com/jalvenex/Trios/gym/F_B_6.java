@@ -86,7 +86,7 @@ public class F_B_6 extends AppCompatActivity {
                     Intent i = new Intent(F_B_6.this,VideoDays.class);
                     i.putExtra("name","https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cardio%2FBody%2FRope%20Jumping%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     i.putExtra("Name","Rope Jumping");
-                    i.putExtra("Duration","30 ");
+                    i.putExtra("Duration","30");
                     i.putExtra("Set","2");
                     startActivity(i);
                 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Adapter over two parallel lists held by reference. The row count comes from mItems, so names
  * must be at least as long or binding throws IndexOutOfBoundsException.
  */
-public class MyPlanRecycler extends RecyclerView.Adapter<MyPlanRecycler.ViewHolder1> {
+public class MyPlanRecycler extends RecyclerView.Adapter<MyPlanRecycler.ViewHolder> {
     private ArrayList<Integer> mItems;
     private ArrayList<String> mNames;
 
@@ -30,29 +30,29 @@ public class MyPlanRecycler extends RecyclerView.Adapter<MyPlanRecycler.ViewHold
 
     }
 
-    public MyPlanRecycler.ViewHolder1 onCreateViewHolder(ViewGroup parent, int viewType)
+    public MyPlanRecycler.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // Passing parent supplies layout params; false because RecyclerView attaches the row
         // itself.
         View v =
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.list_row, parent, false);
-        MyPlanRecycler.ViewHolder1 holder = new MyPlanRecycler.ViewHolder1(v);
+        MyPlanRecycler.ViewHolder holder = new MyPlanRecycler.ViewHolder(v);
         return holder;
 
     }
 
     @Override
-    public void onBindViewHolder(MyPlanRecycler.ViewHolder1 holder, final int position) {
+    public void onBindViewHolder(MyPlanRecycler.ViewHolder holder, final int position) {
         Integer item = mItems.get(position);
         String name = mNames.get(position);
 
         holder.textView.setText(name);
-        holder.mTextView.setImageResource(item);
+        holder.mImageView.setImageResource(item);
 
         // Only the image responds to taps; each bind replaces the previous listener on the
         // recycled view.
-        holder.mTextView.setOnClickListener(new View.OnClickListener() {
+        holder.mImageView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -86,16 +86,16 @@ public class MyPlanRecycler extends RecyclerView.Adapter<MyPlanRecycler.ViewHold
             return mItems.size();
     }
 
-    public class ViewHolder1 extends RecyclerView.ViewHolder
+    public class ViewHolder extends RecyclerView.ViewHolder
     {
 
-        private final ImageView mTextView;
+        private final ImageView mImageView;
         private final TextView textView;
 
-        ViewHolder1(View v)
+        ViewHolder(View v)
         {
             super(v);
-            mTextView = (ImageView) v.findViewById(R.id.image);
+            mImageView = (ImageView) v.findViewById(R.id.image);
             textView = (TextView) v.findViewById(R.id.text);
 
         }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Grid of diet categories. mItems and name are parallel by position; getItemCount uses mItems, so
- * name needs at least as many entries.
+ * Grid of diet categories. mItems and mNames are parallel by position; getItemCount uses mItems, so
+ * mNames needs at least as many entries.
  */
 public class DietRecycler extends RecyclerView.Adapter<DietRecycler.ViewHolder> {
     private ArrayList<Integer> mItems;
-    private ArrayList<String> name;
+    private ArrayList<String> mNames;
 
 //    Constructor taking the image resources and the matching names
     public DietRecycler(ArrayList<Integer> items, ArrayList<String> names) {
         // The passed lists are kept as they are, not copied.
         mItems = items;
-        name = names;
+        mNames = names;
     }
 
 //The following are the implemented methods of recycler class
@@ -42,13 +42,13 @@ public class DietRecycler extends RecyclerView.Adapter<DietRecycler.ViewHolder> 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         Integer item = mItems.get(position);
-        String names = name.get(position);
+        String name = mNames.get(position);
 
-        holder.mTextView.setImageResource(item);
-        holder.textView.setText(names);
+        holder.mImageView.setImageResource(item);
+        holder.textView.setText(name);
         // Only the image reacts to taps, not the text. The position used is the one fixed when
         // this row was bound.
-        holder.mTextView.setOnClickListener(new View.OnClickListener() {
+        holder.mImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -99,12 +99,12 @@ public class DietRecycler extends RecyclerView.Adapter<DietRecycler.ViewHolder> 
 
 // Holds the image and name views of one row.
     public class ViewHolder extends RecyclerView.ViewHolder {
-        private final ImageView mTextView;
+        private final ImageView mImageView;
         private final TextView textView;
 
         ViewHolder(View v) {
             super(v);
-            mTextView =  v.findViewById(R.id.image);
+            mImageView =  v.findViewById(R.id.image);
             textView = v.findViewById(R.id.text);
         }
 

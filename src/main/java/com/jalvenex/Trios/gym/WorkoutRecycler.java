@@ -18,7 +18,7 @@ public class WorkoutRecycler extends RecyclerView.Adapter<WorkoutRecycler.ViewHo
 
 
     private ArrayList<Integer> mItems ;
-    private ArrayList<String> name;
+    private ArrayList<String> mNames;
 
     /**
      * The two lists are parallel: names at index i labels items at index i. names needs at least
@@ -26,20 +26,17 @@ public class WorkoutRecycler extends RecyclerView.Adapter<WorkoutRecycler.ViewHo
      */
     public WorkoutRecycler(ArrayList<Integer> items, ArrayList<String> names) {
         this.mItems = items;
-        this.name=names;
+        this.mNames=names;
     }
 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        /**
-         * This field holds the row's ImageView, not a TextView.
-         */
-        private final ImageView mTextView;
+        private final ImageView mImageView;
         private final TextView textView;
 
         ViewHolder(View v) {
             super(v);
-            mTextView = (ImageView) v.findViewById(R.id.image);
+            mImageView = (ImageView) v.findViewById(R.id.image);
             textView= (TextView)v.findViewById(R.id.text);
 
         }
@@ -60,13 +57,13 @@ public class WorkoutRecycler extends RecyclerView.Adapter<WorkoutRecycler.ViewHo
 
         //Get element from your data set at this position and replace the contents of the view with that element
         final Integer item = mItems.get(position);
-        final String names=name.get(position);
+        final String name = mNames.get(position);
         // Each entry of mItems is a drawable resource id.
-        holder.mTextView.setImageResource(item);
-        holder.textView.setText(names);
+        holder.mImageView.setImageResource(item);
+        holder.textView.setText(name);
 
         // Only the image is clickable; tapping the label does nothing.
-        holder.mTextView.setOnClickListener(new View.OnClickListener() {
+        holder.mImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each position maps to a fixed activity: 0 strength, 1 cardio, 2 abs, 3 yoga, 4

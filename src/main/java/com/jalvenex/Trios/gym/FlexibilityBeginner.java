@@ -104,17 +104,17 @@ public class FlexibilityBeginner extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The up arrow closes this screen and reports the event as handled; other items fall
         // through to the default handling.
-        boolean onOptionsItemSelected;
+        boolean handled;
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
-                onOptionsItemSelected = true;
+                handled = true;
                 break;
             default:
-                onOptionsItemSelected = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
-        return onOptionsItemSelected;
+        return handled;
     }
 
     /**

@@ -238,17 +238,17 @@ private ArrayList<String> Workout;
     {
         // Starts as true so the home case reports the event as handled. Every other item takes the
         // result from the superclass.
-        boolean checking=true;
+        boolean handled=true;
         switch(item.getItemId())
         {
             case android.R.id.home:
                 finish();
                 break;
             default:
-                checking= super.onOptionsItemSelected(item);
+                handled= super.onOptionsItemSelected(item);
                 break;
         }
-        return  checking;
+        return  handled;
     }
     /**
      * Adapter that reads Workout and images1 from the enclosing activity, so both must be filled

@@ -182,17 +182,17 @@ public class S_B_5 extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        boolean checking=true;
+        boolean handled=true;
         switch(item.getItemId())
         {
             case android.R.id.home:
                 finish();
                 break;
             default:
-                checking= super.onOptionsItemSelected(item);
+                handled= super.onOptionsItemSelected(item);
                 break;
         }
-        return  checking;
+        return  handled;
     }
 
     /**

@@ -264,19 +264,19 @@ public class S_E_2 extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean r;
+        boolean handled;
         switch (item.getItemId()) {
             case android.R.id.home:
                 // Closes this screen rather than starting a new parent activity, so the user
                 // returns to whatever is below it in the back stack.
                 finish();
-                r = true;
+                handled = true;
                 break;
             default:
-                r = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
-        return r;
+        return handled;
     }
 
     /**

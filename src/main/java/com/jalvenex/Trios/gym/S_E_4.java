@@ -297,18 +297,18 @@ public class S_E_4 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // Only the up button is consumed here; every other item goes to the superclass.
-        boolean flag = false;
+        boolean handled = false;
 
         switch (item.getItemId()) {
             case android.R.id.home:
                 // finish pops this screen and returns to whichever activity started it.
                 finish();
-                flag = true;
+                handled = true;
                 break;
             default:
-                flag = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
         }
 
-        return flag;
+        return handled;
     }
 }

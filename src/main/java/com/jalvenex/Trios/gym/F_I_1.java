@@ -63,10 +63,10 @@ public class F_I_1 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // getItem returns the String from Workout, so toString gives back the same title.
-                String i = parent.getItemAtPosition(position).toString();
+                String level = parent.getItemAtPosition(position).toString();
 
 
-                if (i == "Deep Breathing") {
+                if (level == "Deep Breathing") {
                     Intent intent = new Intent(F_I_1.this, VideoDays.class);
                     // The "name" key carries the video URL, while "Name" on the next line carries
                     // the display title. The two keys differ only by letter case.
@@ -78,7 +78,7 @@ public class F_I_1 extends AppCompatActivity {
                     intent.putExtra("Set","1");
                     startActivity(intent);
                 }
-                if (i == "Bow Pose") {
+                if (level == "Bow Pose") {
                     Intent intent = new Intent(F_I_1.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Yoga%2FBeginner%2FBow%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Bow Pose");
@@ -86,7 +86,7 @@ public class F_I_1 extends AppCompatActivity {
                     intent.putExtra("Set","3");
                     startActivity(intent);
                 }
-                if (i == "Cat and Cow Pose") {
+                if (level == "Cat and Cow Pose") {
                     Intent intent = new Intent(F_I_1.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Yoga%2FBeginner%2FCat%20and%20Cow%20Pose%20-%20Yoga%20Index%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Cat and Cow Pose");
@@ -94,7 +94,7 @@ public class F_I_1 extends AppCompatActivity {
                     intent.putExtra("Set","3");
                     startActivity(intent);
                 }
-                if (i == "Chaturanga Pose") {
+                if (level == "Chaturanga Pose") {
                     Intent intent = new Intent(F_I_1.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Yoga%2FIntermediate%2FChataranga%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Chaturanga Pose");
@@ -102,7 +102,7 @@ public class F_I_1 extends AppCompatActivity {
                     intent.putExtra("Set","3");
                     startActivity(intent);
                 }
-                if (i == "Half Moon Pose") {
+                if (level == "Half Moon Pose") {
                     Intent intent = new Intent(F_I_1.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Yoga%2FIntermediate%2FHalf%20Moon%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Half Moon Pose");
@@ -110,7 +110,7 @@ public class F_I_1 extends AppCompatActivity {
                     intent.putExtra("Set","3");
                     startActivity(intent);
                 }
-                if (i == "Lotus Pose") {
+                if (level == "Lotus Pose") {
                     Intent intent = new Intent(F_I_1.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Yoga%2FIntermediate%2FLotus%20Pose%20-%20Yoga%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Lotus Pose");
@@ -118,7 +118,7 @@ public class F_I_1 extends AppCompatActivity {
                     intent.putExtra("Set","3");
                     startActivity(intent);
                 }
-                if (i == "Sun Salutation-A Pose") {
+                if (level == "Sun Salutation-A Pose") {
                     Intent intent = new Intent(F_I_1.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Yoga%2FIntermediate%2FSun%20Salutation%20A%20Variation%20Pose%20-%20Yoga%20Index%20Explained%20-%20YouTube%20(360p)%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Sun Salutation-A Pose");

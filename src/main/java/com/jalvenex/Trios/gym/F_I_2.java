@@ -60,10 +60,10 @@ public class F_I_2 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // getItem returns the String from Workout, so this is the row's title as listed.
-                String i = parent.getItemAtPosition(position).toString();
+                String level = parent.getItemAtPosition(position).toString();
 
 
-                if (i == "Treadmill") {
+                if (level == "Treadmill") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     // "name" holds the video URL and "Name" holds the title shown. The keys differ
                     // only by case, so a typo in either sends the value under a different key.
@@ -75,7 +75,7 @@ public class F_I_2 extends AppCompatActivity {
 
                 }
 
-                if (i == "Cross Trainer") {
+                if (level == "Cross Trainer") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cardio%2FMachine%2FCrossTrainer.mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Cross Trainer");
@@ -84,7 +84,7 @@ public class F_I_2 extends AppCompatActivity {
                     startActivity(intent);
 
                 }
-                if (i == "Bicycling") {
+                if (level == "Bicycling") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Cardio%2FMachine%2FBicycle%20Stationary%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Bicycling");
@@ -92,7 +92,7 @@ public class F_I_2 extends AppCompatActivity {
                     intent.putExtra("Set", "1");
                     startActivity(intent);
                 }
-                if (i == "Ab Crunch Machine") {
+                if (level == "Ab Crunch Machine") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Abs%2FMachine%2FAb%20Crunch%20Machine%20(online-video-cutter.com)%20(1).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Ab Crunch Machine");
@@ -103,7 +103,7 @@ public class F_I_2 extends AppCompatActivity {
                     intent.putExtra("Set", "3");
                     startActivity(intent);
                 }
-                if (i == "Crunches") {
+                if (level == "Crunches") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Abs%2FBody%2FCrunches%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Crunches");
@@ -111,7 +111,7 @@ public class F_I_2 extends AppCompatActivity {
                     intent.putExtra("Set", "3");
                     startActivity(intent);
                 }
-                if (i == "Reverse Crunches") {
+                if (level == "Reverse Crunches") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Abs%2FBody%2FReverse%20Crunch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Reverse Crunches");
@@ -119,7 +119,7 @@ public class F_I_2 extends AppCompatActivity {
                     intent.putExtra("Set", "3");
                     startActivity(intent);
                 }
-                if (i == "Bottom Ups") {
+                if (level == "Bottom Ups") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Abs%2FBody%2FBottom%20Ups%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Bottom Ups");
@@ -127,7 +127,7 @@ public class F_I_2 extends AppCompatActivity {
                     intent.putExtra("Set", "3");
                     startActivity(intent);
                 }
-                if (i == "Plank") {
+                if (level == "Plank") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Abs%2FBody%2FPlank%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Plank");
@@ -137,7 +137,7 @@ public class F_I_2 extends AppCompatActivity {
                     intent.putExtra("Set", "2");
                     startActivity(intent);
                 }
-                if (i == "Side Plank") {
+                if (level == "Side Plank") {
                     Intent intent = new Intent(F_I_2.this, VideoDays.class);
                     intent.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Abs%2FBody%2FSide%20Bridge%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     intent.putExtra("Name","Side Plank");

@@ -97,7 +97,7 @@ public class AbsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // getItemAtPosition() returns the adapter's getItem(), which is the title string
                 // from listStringValue.
-                String level= (String) parent.getItemAtPosition(position).toString();
+                String level= parent.getItemAtPosition(position).toString();
                 // At most one branch applies per title. A title with no branch starts no activity
                 // and the tap does nothing.
                 if(level=="Ab Crunch Machine"){
@@ -155,7 +155,7 @@ public class AbsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Same lookup as the first list, but the titles come from listStringValue1 through
                 // ListViewAdapter1.
-                String level= (String) parent.getItemAtPosition(position).toString();
+                String level= parent.getItemAtPosition(position).toString();
                 // Titles here must match the strings added to listStringValue1 exactly, including
                 // case and hyphens. A renamed list entry no longer opens its video.
                 if(level=="Crunches"){

@@ -57,10 +57,9 @@ public class E_B_1 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // This goes through the adapter's getItem, so o is the String stored in Workout,
+                // This goes through the adapter's getItem, so the item is the String stored in Workout,
                 // and toString hands back that same String.
-                Object o = parent.getItemAtPosition(position);
-                String level = o.toString();
+                String level = parent.getItemAtPosition(position).toString();
                 // The == tests compare references, so a branch fires only when level is the very
                 // literal added to Workout above. Identical literals in one program share one
                 // instance, so names here and in the list must be spelled exactly alike. A row

@@ -59,8 +59,7 @@ public class E_B_2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // This returns the String held in Workout through the adapter's getItem. toString
                 // on a String returns the same object.
-                Object o = parent.getItemAtPosition(position);
-                String level = o.toString();
+                String level = parent.getItemAtPosition(position).toString();
                 // The == checks compare references, so they match only the identical literals
                 // added to Workout above. Keep the names spelled exactly alike in both places, or
                 // the tap opens nothing.

@@ -81,8 +81,7 @@ public class F_E_1 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // The adapter's getItem returns the row's String, so toString gives the exercise
                 // name.
-                Object o=parent.getItemAtPosition(position);
-                String level=o.toString();
+                String level = parent.getItemAtPosition(position).toString();
                 // Each test has to use exactly the text added to Workout; a row whose name has no
                 // branch does nothing when tapped.
                 if(level=="Deep Breathing")

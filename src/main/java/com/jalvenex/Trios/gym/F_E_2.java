@@ -81,8 +81,7 @@ public class F_E_2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // The adapter's getItem returns the row's String, so toString gives the exercise
                 // name.
-                Object o=parent.getItemAtPosition(position);
-                String level=o.toString();
+                String level = parent.getItemAtPosition(position).toString();
                 // The branches are not in list order, which is harmless: every name here is
                 // distinct, so at most one branch runs per tap. A row whose name has no branch
                 // does nothing.

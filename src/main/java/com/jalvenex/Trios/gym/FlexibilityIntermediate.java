@@ -142,12 +142,12 @@ public class FlexibilityIntermediate extends AppCompatActivity {
                     null);
 
             TextView calTextView = (TextView) listitemview.findViewById(R.id.leaneractivites);
-            calTextView.setText((CharSequence) Day.get(pos));
+            calTextView.setText(Day.get(pos));
 
             TextView nameTextView = (TextView) listitemview.findViewById(R.id.workoutname);
             // Throws IndexOutOfBoundsException if Name is shorter than Day, because getCount uses
             // only Day.size().
-            nameTextView.setText((CharSequence) Name.get(pos));
+            nameTextView.setText(Name.get(pos));
             return listitemview;
         }
     }

@@ -93,13 +93,10 @@ public class S_E_5 extends AppCompatActivity {
 
                     // Folder and file names in the storage address are percent-encoded: %2F
                     // separates folders and %20 stands for a space.
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FClose%20Hands%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                     // "name" in lower case carries the video address and "Name" carries the
                     // display label. The keys differ only by case, so they are separate extras.
-                    i.putExtra("name", name);
-                    String x = "Push Ups";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FClose%20Hands%20PushUp%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Push Ups");
                     // Duration and Set are sent as strings, not numbers. Here a single value,
                     // "45", goes with Set "2".
                     i.putExtra("Duration","45");
@@ -111,11 +108,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Pull Ups") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Back%2FPullUps%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Pull Ups";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Back%2FPullUps%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Pull Ups");
                     i.putExtra("Duration","30");
                     i.putExtra("Set","2");
                     startActivity(i);
@@ -123,11 +117,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Barbell Bench Press") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FBarbell%20Bench%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Barbell Bench Press";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FBarbell%20Bench%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Barbell Bench Press");
                     // Duration lists one count per set, so "20-15-12" pairs with Set "3": 20, then
                     // 15, then 12.
                     i.putExtra("Duration","20-15-12");
@@ -137,11 +128,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Decline DB Press") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FDecline%20Dumbell%20Bench%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Decline DB Press";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FDecline%20Dumbell%20Bench%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Decline DB Press");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -149,11 +137,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Incline DB Press") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FIncline%20Dumbell%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Incline DB Press";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FIncline%20Dumbell%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Incline DB Press");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -161,11 +146,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Butterfly") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FButterfly%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Butterfly";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FButterfly%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Butterfly");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -173,11 +155,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Cable Crossover") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FCable%20Crossover%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Cable Crossover";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Chest%2FCable%20Crossover%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Cable Crossover");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -185,11 +164,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Arnold DB Press") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FArnold%20Dumbell%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Arnold DB Press";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FArnold%20Dumbell%20Press%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Arnold DB Press");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -197,11 +173,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Deltiod Raises") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FAlternating%20Deltoid%20Raise%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Deltiod Raises";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FAlternating%20Deltoid%20Raise%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Deltiod Raises");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -209,11 +182,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "DB Upright Row") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FStanding%20Dumbell%20Upright%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "DB Upright Row";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FStanding%20Dumbell%20Upright%20Row%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "DB Upright Row");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -221,11 +191,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Car Driver") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FCar%20Driver%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Car Driver";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FCar%20Driver%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Car Driver");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -233,11 +200,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Externel CableRotation") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FExternal%20Rotation%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Externel CableRotation";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Shoulder%2FExternal%20Rotation%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Externel CableRotation");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -245,11 +209,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Weighted Bench Dips") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FWeighted%20Bench%20Dip%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Weighted Bench Dips";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FWeighted%20Bench%20Dip%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Weighted Bench Dips");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -257,11 +218,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Dips Tricep Version") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FDips%20Tricep%20Version%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Dips Tricep Version";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FDips%20Tricep%20Version%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Dips Tricep Version");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -269,11 +227,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "One Arm T-Extension") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FDB%20One%20Arm%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "One Arm T-Extension";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FDB%20One%20Arm%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "One Arm T-Extension");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -281,11 +236,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "EZ-Skull Bar Push Ups") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FEZ-SkullBar%20Pushup%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "EZ-Skull Bar Push Ups";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FEZ-SkullBar%20Pushup%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "EZ-Skull Bar Push Ups");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -293,11 +245,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Bent Over T-Extension") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FStanding%20BentOver%20Two%20Arm%20Dumbell%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Bent Over T-Extension";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FStanding%20BentOver%20Two%20Arm%20Dumbell%20Tricep%20Extension%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Bent Over T-Extension");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -305,11 +254,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Tricep Push Down") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FTriceps%20PushDown%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Tricep Push Down";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Triceps%2FTriceps%20PushDown%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Tricep Push Down");
                     i.putExtra("Duration","20-15-12");
                     i.putExtra("Set","3");
                     startActivity(i);
@@ -317,11 +263,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Behind Chest Stretch") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FBehind%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Behind Chest Stretch";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FBehind%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Behind Chest Stretch");
                     // Stretches send a time range with its unit inside the text and a single set,
                     // unlike the rep counts used above.
                     i.putExtra("Duration","15-20 sec");
@@ -331,11 +274,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Dynamic Stretch") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FDynamic%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Dynamic Stretch";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FDynamic%20Chest%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Dynamic Stretch");
                     i.putExtra("Duration","15-20 sec");
                     i.putExtra("Set","1");
                     startActivity(i);
@@ -343,11 +283,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Wrist Circles") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FWrist%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Wrist Circles";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FWrist%20Circles%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Wrist Circles");
                     i.putExtra("Duration","15-20 sec");
                     i.putExtra("Set","1");
                     startActivity(i);
@@ -355,11 +292,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Tricep Stretch") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FTriceps%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Tricep Stretch";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FTriceps%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Tricep Stretch");
                     i.putExtra("Duration","15-20 sec");
                     i.putExtra("Set","1");
                     startActivity(i);
@@ -367,11 +301,8 @@ public class S_E_5 extends AppCompatActivity {
                 if (level == "Tricep Side Stretch") {
                     Intent i = new Intent(S_E_5.this, VideoDays.class);
 
-                    String name ="https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FTricep%20Side%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN";
-                    i.putExtra("name", name);
-                    String x = "Tricep Side Stretch";
-
-                    i.putExtra("Name", x);
+                    i.putExtra("name", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/Stretching%2FUpper%2FTricep%20Side%20Stretch%20(online-video-cutter.com).mp4?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    i.putExtra("Name", "Tricep Side Stretch");
                     i.putExtra("Duration","15-20 sec");
                     i.putExtra("Set","1");
                     startActivity(i);

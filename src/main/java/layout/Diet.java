@@ -44,7 +44,7 @@ public class Diet extends Fragment {
         names.add("Oils/Fats");
         // false: the fragment manager attaches the returned view.
         View v = inflater.inflate(R.layout.fragment_diet, container, false);
-        RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview_diet);
+        RecyclerView recyclerView = v.findViewById(R.id.recyclerview_diet);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new DietRecycler(items,names));
         return v;

@@ -35,7 +35,7 @@ public class MyPlan extends Fragment {
         // false: the fragment manager attaches this view.
         View v = inflater.inflate(R.layout.fragment_my_plan, container, false);
 
-        RecyclerView recyclerView1 = (RecyclerView) v.findViewById(R.id.recyclerview1);
+        RecyclerView recyclerView1 = v.findViewById(R.id.recyclerview1);
         recyclerView1.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView1.setAdapter(new MyPlanRecycler(items,names));
         return v;

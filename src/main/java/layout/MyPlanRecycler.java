@@ -95,8 +95,8 @@ public class MyPlanRecycler extends RecyclerView.Adapter<MyPlanRecycler.ViewHold
         ViewHolder(View v)
         {
             super(v);
-            mImageView = (ImageView) v.findViewById(R.id.image);
-            textView = (TextView) v.findViewById(R.id.text);
+            mImageView = v.findViewById(R.id.image);
+            textView = v.findViewById(R.id.text);
 
         }
 

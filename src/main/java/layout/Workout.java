@@ -41,7 +41,7 @@ public class Workout extends Fragment {
         names.add("Yoga");
         names.add("Streching");
         View v = inflater.inflate(R.layout.fragment_workout, container, false);
-        RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = v.findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new WorkoutRecycler(items,names));
         return v;

@@ -41,7 +41,7 @@ public class AbsActivity extends AppCompatActivity {
         // Must follow setContentView, because the views it looks up only exist once the layout is
         // inflated.
         initInstances();
-        androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+        androidToolbar = findViewById(R.id.toolbar_android);
         // The toolbar has to be installed before getSupportActionBar() is called; otherwise there
         // is no action bar and the next line would dereference null.
         setSupportActionBar(androidToolbar);
@@ -89,7 +89,7 @@ public class AbsActivity extends AppCompatActivity {
 
 
         final ListViewAdapter listViewAdapter= new ListViewAdapter();
-        mListView = (ListView) findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
         mListView.setAdapter(listViewAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -147,7 +147,7 @@ public class AbsActivity extends AppCompatActivity {
         });
 
         final ListViewAdapter1 listViewAdapter1= new ListViewAdapter1();
-        mListView1 = (ListView) findViewById(R.id.listView1);
+        mListView1 = findViewById(R.id.listView1);
         mListView1.setAdapter(listViewAdapter1);
 
         mListView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -273,10 +273,10 @@ public class AbsActivity extends AppCompatActivity {
             // A new row is inflated for every call, with no parent, from the imageswithlistview
             // layout.
             View row =getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t= (TextView) row.findViewById(R.id.cardioexercises);
+            TextView t= row.findViewById(R.id.cardioexercises);
             t.setText(listStringValue.get(position));
 
-            ImageView mImage=(ImageView)row.findViewById(R.id.squareimage);
+            ImageView mImage=row.findViewById(R.id.squareimage);
             // position ranges over 0 to getCount()-1, so images1 must cover every title index.
             mImage.setImageResource(images1[position]);
 
@@ -310,10 +310,10 @@ public class AbsActivity extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
 
             View row =getLayoutInflater().inflate(R.layout.imageswithlistviewbody, null);
-            TextView t= (TextView) row.findViewById(R.id.cardioexercises1);
+            TextView t= row.findViewById(R.id.cardioexercises1);
             t.setText(listStringValue1.get(position));
 
-            ImageView mImage=(ImageView)row.findViewById(R.id.squareimage1);
+            ImageView mImage=row.findViewById(R.id.squareimage1);
             // images2 is indexed by the same position as listStringValue1. For 15 titles the valid
             // indexes are 0 to 14.
             mImage.setImageResource(images2[position]);
@@ -329,8 +329,8 @@ public class AbsActivity extends AppCompatActivity {
      * content view set first, or findViewById returns null.
      */
     private void initInstances() {
-        mRootLayout = (CoordinatorLayout) findViewById(R.id.coordinatorRootLayout);
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         // The title goes on the collapsing layout, which controls the text as it expands and
         // collapses.
         mCollapsingToolbarLayout.setTitle("ABS");

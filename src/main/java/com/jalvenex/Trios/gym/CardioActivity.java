@@ -118,7 +118,7 @@ public class CardioActivity extends AppCompatActivity {
         ListViewAdapter adapter = new ListViewAdapter();
 
 
-        mListView = (ListView) findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
         mListView.setAdapter(adapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class CardioActivity extends AppCompatActivity {
         ListViewAdapter1 adapter1 = new ListViewAdapter1();
 
 
-        mListView1 = (ListView) findViewById(R.id.listView1);
+        mListView1 = findViewById(R.id.listView1);
         mListView1.setAdapter(adapter1);
         mListView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -301,10 +301,10 @@ public class CardioActivity extends AppCompatActivity {
 
             View view = getLayoutInflater().inflate(R.layout.imageswithlistviewbody, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises1);
+            TextView t = view.findViewById(R.id.cardioexercises1);
             t.setText(listStringValue1.get(position));
 
-            ImageView iv1 = (ImageView) view.findViewById(R.id.squareimage1);
+            ImageView iv1 = view.findViewById(R.id.squareimage1);
             iv1.setImageResource(images2[position]);
 
 
@@ -342,10 +342,10 @@ public class CardioActivity extends AppCompatActivity {
 
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(listStringValue.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
 
 
@@ -361,8 +361,8 @@ public class CardioActivity extends AppCompatActivity {
      */
     private void initInstances() {
         // Init 'View' instance(s) with findViewById here
-        mRootLayout = (CoordinatorLayout) findViewById(R.id.coordinatorRootLayout);
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         mCollapsingToolbarLayout.setTitle("CARDIO");
     }
 

@@ -52,7 +52,7 @@ public class E_B_1 extends AppCompatActivity {
 
 
         ListViewAdapter l =new ListViewAdapter();
-        listView = (ListView)findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(l);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -165,10 +165,10 @@ public class E_B_1 extends AppCompatActivity {
             // Builds one row: the label comes from Workout and the picture from images1 at the
             // same position.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t= (TextView)view.findViewById(R.id.cardioexercises);
+            TextView t= view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
 
-            ImageView iv =(ImageView)view.findViewById(R.id.squareimage);;
+            ImageView iv =view.findViewById(R.id.squareimage);;
             iv.setImageResource(images1[position]);
             return view;
         }

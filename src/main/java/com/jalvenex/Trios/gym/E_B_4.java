@@ -62,7 +62,7 @@ public class E_B_4 extends AppCompatActivity {
         // The adapter reads Workout and images1 from this activity, so both are filled before
         // setAdapter lets the list ask for rows.
         ListViewAdapter l = new ListViewAdapter();
-        l1 = (ListView) findViewById(R.id.listView1);
+        l1 = findViewById(R.id.listView1);
         l1.setAdapter(l);
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -174,9 +174,9 @@ public class E_B_4 extends AppCompatActivity {
         public View getView(int position,View convertView,ViewGroup parent){
             // Each row pairs the label with a square image, both from imageswithlistview.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t =(TextView) view.findViewById(R.id.cardioexercises);
+            TextView t =view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
 
             return view;

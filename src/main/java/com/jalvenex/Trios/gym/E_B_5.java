@@ -59,7 +59,7 @@ public class E_B_5 extends AppCompatActivity {
         // Both arrays are filled before the adapter is attached, since the adapter reads them as
         // soon as the list draws.
         ListViewAdapter l = new ListViewAdapter();
-        l1 = (ListView) findViewById(R.id.listView1);
+        l1 = findViewById(R.id.listView1);
         l1.setAdapter(l);
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -159,9 +159,9 @@ public class E_B_5 extends AppCompatActivity {
         public View getView(int position,View convertView,ViewGroup parent){
             // Each row combines the label and a square image from imageswithlistview.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t =(TextView) view.findViewById(R.id.cardioexercises);
+            TextView t =view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
 
             return view;

@@ -63,7 +63,7 @@ public class E_B_6 extends AppCompatActivity {
                 R.drawable.standingbicep, R.drawable.ankknee, R.drawable.inchworm1, R.drawable.lookatceiling};
         //Filling listView using adapter
         E_B_6.ListViewAdapter adapter=new E_B_6.ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
 
 
@@ -233,10 +233,10 @@ public class E_B_6 extends AppCompatActivity {
             // either id is missing, findViewById returns null and the following setter throws.
             View view=getLayoutInflater().inflate(R.layout.imageswithlistview,null);
 
-            TextView textView=(TextView) view.findViewById(R.id.cardioexercises);
+            TextView textView=view.findViewById(R.id.cardioexercises);
             textView.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // position runs from 0 to Workout.size()-1, which is why images1 must cover every
             // label.
             iv.setImageResource(images1[position]);

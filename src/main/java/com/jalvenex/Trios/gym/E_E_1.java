@@ -62,7 +62,7 @@ public class E_E_1 extends AppCompatActivity {
                 R.drawable.ankknee, R.drawable.inchworm1, R.drawable.all4quads, R.drawable.lookatceiling};
         //Filling listView using adapter
         E_E_1.ListViewAdapter adapter=new E_E_1.ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
 
 
@@ -230,10 +230,10 @@ public class E_E_1 extends AppCompatActivity {
             // missing id yields null and the next call throws.
             View view=getLayoutInflater().inflate(R.layout.imageswithlistview,null);
 
-            TextView textView=(TextView) view.findViewById(R.id.cardioexercises);
+            TextView textView=view.findViewById(R.id.cardioexercises);
             textView.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // position ranges over 0 to Workout.size()-1, so images1 must have an entry for every
             // label.
             iv.setImageResource(images1[position]);

@@ -61,7 +61,7 @@ public class E_E_2 extends AppCompatActivity {
 
 
         ListViewAdapter l =new ListViewAdapter();
-        l1=(ListView) findViewById(R.id.listView1);
+        l1=findViewById(R.id.listView1);
 
         l1.setAdapter(l);
 
@@ -191,9 +191,9 @@ public class E_E_2 extends AppCompatActivity {
         public View getView(int position, View view, ViewGroup parent) {
             // A new row is inflated on every call; the recycled view passed in is not reused.
             view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

@@ -60,7 +60,7 @@ public class E_E_4 extends AppCompatActivity {
                R.drawable.tricepx10sn ,R.drawable.tricepstretch, R.drawable.behindchest,R.drawable.tricepsidestretch, R.drawable.upwaerdstretch };
 
         ListViewAdapter l =new ListViewAdapter();
-        l1=(ListView) findViewById(R.id.listView1);
+        l1=findViewById(R.id.listView1);
 
         l1.setAdapter(l);
 
@@ -216,9 +216,9 @@ public class E_E_4 extends AppCompatActivity {
         public View getView(int position, View view, ViewGroup parent) {
             // A new row is inflated on every call, ignoring the recycled view passed in.
             view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

@@ -64,7 +64,7 @@ public class E_E_5 extends AppCompatActivity {
                 R.drawable.crunches,R.drawable.airbike,R.drawable.abcrunchmahine,R.drawable.bentkneehip,
                 R.drawable.platetwsit,R.drawable.pushuptoplnk,R.drawable.plank,R.drawable.sidebridge2};
         ListViewAdapter l=new ListViewAdapter();
-        exerciseList=(ListView)findViewById(R.id.listView1);
+        exerciseList=findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
 
 
@@ -215,11 +215,11 @@ public class E_E_5 extends AppCompatActivity {
             // against the ListView.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
 
             t.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
 
             // getCount bounds position to 0..Workout.size()-1, so images1 must be at least that
             // long.

@@ -70,7 +70,7 @@ public class E_E_6 extends AppCompatActivity {
                 R.drawable.bentoverdb,R.drawable.backextension,R.drawable.childpose,R.drawable.standingbicep, R.drawable.ankknee, R.drawable.inchworm1, R.drawable.lookatceiling};
 
         ListViewAdapter l=new ListViewAdapter();
-        exerciseList=(ListView)findViewById(R.id.listView1);
+        exerciseList=findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
 
 
@@ -259,11 +259,11 @@ public class E_E_6 extends AppCompatActivity {
             // against the ListView.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
 
             t.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
 
             // position stays below Workout.size() because of getCount, so images1 must hold at
             // least that many ids.

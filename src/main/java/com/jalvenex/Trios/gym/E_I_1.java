@@ -78,7 +78,7 @@ public class E_I_1 extends AppCompatActivity {
 
 
         final E_I_1.ListViewAdapter adapter = new E_I_1.ListViewAdapter();
-        exerciseListView = (ListView) findViewById(R.id.listView1);
+        exerciseListView = findViewById(R.id.listView1);
         exerciseListView.setAdapter(adapter);
         exerciseListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -229,9 +229,9 @@ if (level == "Looking At Ceiling") {
             // The row layout must contain views with ids cardioexercises and squareimage.
             // Otherwise findViewById returns null and the setters below throw.
             View myView = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) myView.findViewById(R.id.cardioexercises);
+            TextView t = myView.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) myView.findViewById(R.id.squareimage);
+            ImageView iv = myView.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return myView;
         }

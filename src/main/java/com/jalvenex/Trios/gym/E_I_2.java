@@ -67,7 +67,7 @@ public class E_I_2 extends AppCompatActivity {
 
 
         final E_I_2.ListViewAdapter adapter = new E_I_2.ListViewAdapter();
-        exerciseListView = (ListView) findViewById(R.id.listView1);
+        exerciseListView = findViewById(R.id.listView1);
         exerciseListView.setAdapter(adapter);
         exerciseListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -193,9 +193,9 @@ public class E_I_2 extends AppCompatActivity {
             // The inflated layout must provide cardioexercises and squareimage views, or the
             // setters below hit a null.
             View myView = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) myView.findViewById(R.id.cardioexercises);
+            TextView t = myView.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) myView.findViewById(R.id.squareimage);
+            ImageView iv = myView.findViewById(R.id.squareimage);
             // images1 must be at least as long as Workout, or this index throws.
             iv.setImageResource(images1[position]);
             return myView;

@@ -68,7 +68,7 @@ public class E_I_4 extends AppCompatActivity {
     // The adapter reads Workout and exerciseImages directly, so both are filled before it is
     // attached.
     ListViewAdapter adapter = new ListViewAdapter();
-        exerciseList = (ListView) findViewById(R.id.listView1);
+        exerciseList = findViewById(R.id.listView1);
         exerciseList.setAdapter(adapter);
 
 
@@ -234,10 +234,10 @@ public class E_I_4 extends AppCompatActivity {
             // row starts from the layout's defaults.
             View v = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView tvUserName = (TextView) v.findViewById(R.id.cardioexercises);
+            TextView tvUserName = v.findViewById(R.id.cardioexercises);
             tvUserName.setText(Workout.get(position));
 
-            ImageView imageView = (ImageView) v.findViewById(R.id.squareimage);
+            ImageView imageView = v.findViewById(R.id.squareimage);
             imageView.setImageResource(exerciseImages[position]);
 
             return v;

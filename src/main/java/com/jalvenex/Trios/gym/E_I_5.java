@@ -63,7 +63,7 @@ public class E_I_5 extends AppCompatActivity {
 
 
         ListViewAdapter adapter = new ListViewAdapter();
-        exerciseList = (ListView) findViewById(R.id.listView1);
+        exerciseList = findViewById(R.id.listView1);
         exerciseList.setAdapter(adapter);
 
 
@@ -217,10 +217,10 @@ public class E_I_5 extends AppCompatActivity {
             // carries over.
             View v = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView tvUserName = (TextView) v.findViewById(R.id.cardioexercises);
+            TextView tvUserName = v.findViewById(R.id.cardioexercises);
             tvUserName.setText(Workout.get(position));
 
-            ImageView imageView = (ImageView) v.findViewById(R.id.squareimage);
+            ImageView imageView = v.findViewById(R.id.squareimage);
             imageView.setImageResource(exerciseImages[position]);
 
             return v;

@@ -74,7 +74,7 @@ public class E_I_6 extends AppCompatActivity {
 
         // listView1 must exist in activity_muscular; otherwise findViewById returns null and
         // setAdapter throws.
-        workoutListView  = (ListView) findViewById(R.id.listView1);
+        workoutListView  = findViewById(R.id.listView1);
 
         workoutListView.setAdapter(l);
 
@@ -248,10 +248,10 @@ public class E_I_6 extends AppCompatActivity {
             // image view; otherwise findViewById returns null and the setters below throw.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
 
             return view;

@@ -36,7 +36,7 @@ public class Endurance extends AppCompatActivity {
         Level.add("Intermediate");
         Level.add("Advanced");
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(new ListViewAdapter());
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class Endurance extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.strengthlist, null);
-            TextView t = (TextView) view.findViewById(R.id.strengthexercises);
+            TextView t = view.findViewById(R.id.strengthexercises);
             t.setText(Level.get(position));
             return view;
         }

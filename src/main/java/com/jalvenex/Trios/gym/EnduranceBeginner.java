@@ -56,7 +56,7 @@ public class EnduranceBeginner extends AppCompatActivity {
 
         ListViewAdapter l=new ListViewAdapter();
 
-        dayListView= (ListView) findViewById(R.id.listView1);
+        dayListView= findViewById(R.id.listView1);
 
         dayListView.setAdapter(l);
         dayListView.setOnItemClickListener(new AdapterView.OnItemClickListener() { @Override public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -130,10 +130,10 @@ public class EnduranceBeginner extends AppCompatActivity {
             // namewithday must contain the leaneractivites and workoutname text views.
             View view = getLayoutInflater().inflate(R.layout.namewithday, null);
 
-            TextView t = (TextView) view.findViewById(R.id.leaneractivites);
+            TextView t = view.findViewById(R.id.leaneractivites);
             t.setText(Day.get(position));
 
-            TextView t1 = (TextView) view.findViewById(R.id.workoutname);
+            TextView t1 = view.findViewById(R.id.workoutname);
             t1.setText(Name.get(position));
 
             return view;

@@ -61,7 +61,7 @@ public class ExpandableAdapterList extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.group_item, parent, false);
-        TextView tv = (TextView) view.findViewById(R.id.groupName);
+        TextView tv = view.findViewById(R.id.groupName);
         tv.setText(groups.get(groupPosition).getName());
         return view;
     }
@@ -70,9 +70,9 @@ public class ExpandableAdapterList extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         Child child = (Child) getChild(groupPosition, childPosition);
         View view = LayoutInflater.from(context).inflate(R.layout.child_item, parent, false);
-        TextView tv = (TextView) view.findViewById(R.id.childName);
+        TextView tv = view.findViewById(R.id.childName);
         tv.setText(child.getName());
-        ImageView im = (ImageView) view.findViewById(R.id.childImage);
+        ImageView im = view.findViewById(R.id.childImage);
         // The calorie and carb lines have no picture, so their image view is hidden.
         if (child.getImage() != 0) {
             im.setImageResource(child.getImage());

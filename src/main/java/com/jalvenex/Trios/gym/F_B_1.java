@@ -53,7 +53,7 @@ public class F_B_1 extends AppCompatActivity {
         // Six drawables for six labels; deepbreathing repeats to match the repeated row.
         images1 = new int[]{R.drawable.deepbreathing,R.drawable.bowpose1,R.drawable.catpose2,R.drawable.chairpose, R.drawable.warrior1_1, R.drawable.deepbreathing};
         ListViewAdapter l = new ListViewAdapter();
-        l1 = (ListView)findViewById(R.id.listView1);
+        l1 = findViewById(R.id.listView1);
         l1.setAdapter(l);
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -145,9 +145,9 @@ public class F_B_1 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // Indexes images1 by row, so it throws if images1 is shorter than Workout.
             iv.setImageResource(F_B_1.this.images1[position]);
             return view;

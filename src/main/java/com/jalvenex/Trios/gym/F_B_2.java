@@ -52,7 +52,7 @@ public class F_B_2 extends AppCompatActivity {
         // throw for that row.
         images1 = new int[]{R.drawable.treadmill1, R.drawable.bicyclin, R.drawable.crosstrainer1,R.drawable.skipping1, R.drawable.crunches, R.drawable.plank, R.drawable.sidebridge2};
         ListViewAdapter l = new ListViewAdapter();
-        l1 = (ListView)findViewById(R.id.listView1);
+        l1 = findViewById(R.id.listView1);
         l1.setAdapter(l);
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -161,9 +161,9 @@ public class F_B_2 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // Indexes images1 by row, so its length must be at least Workout's.
             iv.setImageResource(F_B_2.this.images1[position]);
             return view;

@@ -55,7 +55,7 @@ public class F_B_3 extends AppCompatActivity {
         // repeated row.
         images1 = new int[]{R.drawable.deepbreathing,R.drawable.downwarddogpose1,R.drawable.plankpose,R.drawable.sidelungepose, R.drawable.treepose1, R.drawable.trianglepose,R.drawable.deepbreathing };
         ListViewAdapter l = new ListViewAdapter();
-        l1 = (ListView)findViewById(R.id.listView1);
+        l1 = findViewById(R.id.listView1);
         l1.setAdapter(l);
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -157,9 +157,9 @@ public class F_B_3 extends AppCompatActivity {
          @Override
          public View getView(int position, View convertView, ViewGroup parent) {
          View view = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-              TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+              TextView t = view.findViewById(R.id.cardioexercises);
              t.setText(Workout.get(position));
-               ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+               ImageView iv = view.findViewById(R.id.squareimage);
               // Indexes images1 by row, so it throws if images1 is shorter than Workout.
               iv.setImageResource(F_B_3.this.images1[position]);
             return view;

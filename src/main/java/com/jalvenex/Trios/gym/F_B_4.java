@@ -46,7 +46,7 @@ public class F_B_4 extends AppCompatActivity {
         // throws.
         images1 = new int[]{R.drawable.treadmill1, R.drawable.bicyclin,R.drawable.crosstrainer1,R.drawable.skipping1,R.drawable.crunches,R.drawable.plank,R.drawable.sidebridge2};
         F_B_4.ListViewAdapter l = new F_B_4.ListViewAdapter();
-        exerciseList= (ListView) findViewById(R.id.listView1);
+        exerciseList= findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
         exerciseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -155,9 +155,9 @@ public class F_B_4 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A fresh row is inflated on every call and convertView is not reused.
             View view =getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // The row count comes from Workout alone, so a shorter images1 throws here.
             iv.setImageResource(images1[position]);
             return view;

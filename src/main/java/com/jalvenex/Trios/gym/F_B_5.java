@@ -47,7 +47,7 @@ public class F_B_5 extends AppCompatActivity {
         // throws in getView.
         images1 = new int[]{R.drawable.deepbreathing, R.drawable.bowpose1, R.drawable.catpose2,R.drawable.chairpose,R.drawable.warrior1_1,R.drawable.deepbreathing};
         F_B_5.ListViewAdapter l = new F_B_5.ListViewAdapter();
-        exerciseList= (ListView) findViewById(R.id.listView1);
+        exerciseList= findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
         exerciseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -137,9 +137,9 @@ public class F_B_5 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             View view =getLayoutInflater().inflate(R.layout.imageswithlistview
                     ,null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // Only Workout sets the row count, so images1 must be at least as long.
             iv.setImageResource(images1[position]);
             return view;

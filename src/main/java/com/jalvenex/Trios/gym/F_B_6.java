@@ -45,7 +45,7 @@ public class F_B_6 extends AppCompatActivity {
         // without the other shows mismatched pictures or throws in getView.
         images1 = new int[]{R.drawable.treadmill1, R.drawable.bicyclin,R.drawable.crosstrainer1,R.drawable.skipping1,R.drawable.crunches,R.drawable.plank,R.drawable.sidebridge2};
         F_B_6.ListViewAdapter l = new F_B_6.ListViewAdapter();
-        exerciseList= (ListView) findViewById(R.id.listView1);
+        exerciseList= findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
         exerciseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -154,9 +154,9 @@ public class F_B_6 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row view is inflated on every call and convertView is ignored.
             View view =getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // The row count comes from Workout alone, so images1 must be at least as long.
             iv.setImageResource(images1[position]);
             return view;

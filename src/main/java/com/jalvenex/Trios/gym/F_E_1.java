@@ -71,7 +71,7 @@ public class F_E_1 extends AppCompatActivity {
         };
         final ListViewAdapter l = new ListViewAdapter();
         // Has to come after setContentView, which is what puts listView1 on screen.
-        exerciseList = (ListView) findViewById(R.id.listView1);
+        exerciseList = findViewById(R.id.listView1);
         // Workout and images1 are filled before this, since the adapter reads them as soon as the
         // list lays out.
         exerciseList.setAdapter(l);
@@ -182,9 +182,9 @@ public class F_E_1 extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

@@ -64,7 +64,7 @@ public class F_E_3  extends AppCompatActivity {
 
 
         ListViewAdapter ls = new ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(ls);
         // A row whose label matches none of the branches below does nothing when tapped.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -187,9 +187,9 @@ public class F_E_3  extends AppCompatActivity {
             // either is missing, findViewById returns null and the following call throws.
             View row = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
 
-            TextView t=(TextView)row.findViewById(R.id.cardioexercises);
+            TextView t=row.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv=(ImageView)row.findViewById(R.id.squareimage);
+            ImageView iv=row.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return row;
         }

@@ -75,7 +75,7 @@ public class F_E_4  extends AppCompatActivity  {
 
 
         ListViewAdapter ls = new ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(ls);
         // Rows whose label matches no branch below do nothing when tapped. Renaming an entry in
         // Workout means renaming its branch as well.
@@ -260,9 +260,9 @@ public class F_E_4  extends AppCompatActivity  {
             // either, findViewById returns null and the next call throws.
             View row = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
 
-            TextView t=(TextView)row.findViewById(R.id.cardioexercises);
+            TextView t=row.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv=(ImageView)row.findViewById(R.id.squareimage);
+            ImageView iv=row.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return row;
         }

@@ -55,7 +55,7 @@ public class F_I_1 extends AppCompatActivity {
 
 
         ListViewAdapter l = new ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(l);
         // The handler goes by the row's title, not its position. Renaming a title here means
         // renaming the matching branch too, or tapping that row does nothing.

@@ -52,7 +52,7 @@ public class F_I_2 extends AppCompatActivity {
 
 
         ListViewAdapter l = new ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(l);
         // Dispatches by the tapped row's title. Every title added above needs a branch below with
         // the identical text. A title with no branch is listed but opens nothing.

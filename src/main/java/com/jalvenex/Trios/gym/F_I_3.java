@@ -57,7 +57,7 @@ public class F_I_3 extends AppCompatActivity {
 
         ListViewAdapter l = new ListViewAdapter();
 
-        exerciseList = (ListView) findViewById(R.id.listView1);
+        exerciseList = findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
 
         exerciseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -188,9 +188,9 @@ public class F_I_3 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
 
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // Pairs this row's picture with the label at the same index.
             iv.setImageResource(images1[position]);
             return view;

@@ -72,7 +72,7 @@ public class F_I_5 extends AppCompatActivity {
         };
 
         ListViewAdapter adapter = new ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
 
 
@@ -206,10 +206,10 @@ public class F_I_5 extends AppCompatActivity {
             // A new row is inflated on every call. The imageswithlistview layout must contain both
             // cardioexercises and squareimage, or the lookups below return null.
             View view = layoutInflater.inflate(R.layout.imageswithlistview, null);
-            TextView textView = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView textView = view.findViewById(R.id.cardioexercises);
 
             textView.setText(Workout.get(position));
-            ImageView imageView = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView imageView = view.findViewById(R.id.squareimage);
             imageView.setImageResource(images1[position]);
             return view;
         }

@@ -66,7 +66,7 @@ public class F_I_6 extends AppCompatActivity {
         R.drawable.sidebridge2};
 
         ListViewAdapter adapter = new ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
 
 
@@ -207,10 +207,10 @@ public class F_I_6 extends AppCompatActivity {
             // The imageswithlistview layout must contain cardioexercises and squareimage. A fresh
             // row is inflated for each position.
             View view = layoutInflater.inflate(R.layout.imageswithlistview, null);
-            TextView textView = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView textView = view.findViewById(R.id.cardioexercises);
 
             textView.setText(Workout.get(position));
-            ImageView imageView = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView imageView = view.findViewById(R.id.squareimage);
             imageView.setImageResource(images1[position]);
             return view;
         }

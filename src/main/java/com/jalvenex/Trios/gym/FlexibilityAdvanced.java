@@ -62,7 +62,7 @@ public class FlexibilityAdvanced extends AppCompatActivity {
         Name.add("Rest");
 
         ListViewAdapter adapter = new ListViewAdapter();
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -146,10 +146,10 @@ public class FlexibilityAdvanced extends AppCompatActivity {
             // The namewithday layout must hold both leaneractivites and workoutname, one for the
             // day label and one for the workout name.
             View view = layoutInflater.inflate(R.layout.namewithday, null);
-            TextView textView = (TextView) view.findViewById(R.id.leaneractivites);
+            TextView textView = view.findViewById(R.id.leaneractivites);
 
             textView.setText(Day.get(position));
-            TextView textView1 = (TextView) view.findViewById(R.id.workoutname);
+            TextView textView1 = view.findViewById(R.id.workoutname);
 
             textView1.setText(Name.get(position));
             return view;

@@ -60,7 +60,7 @@ public class FlexibilityIntermediate extends AppCompatActivity {
 
             ListViewAdapter adapter = new ListViewAdapter();
 
-            dayListView = (ListView) findViewById(R.id.listView1);
+            dayListView = findViewById(R.id.listView1);
             dayListView.setAdapter(adapter);
             dayListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -141,10 +141,10 @@ public class FlexibilityIntermediate extends AppCompatActivity {
             View listitemview = getLayoutInflater().inflate(R.layout.namewithday,
                     null);
 
-            TextView calTextView = (TextView) listitemview.findViewById(R.id.leaneractivites);
+            TextView calTextView = listitemview.findViewById(R.id.leaneractivites);
             calTextView.setText(Day.get(pos));
 
-            TextView nameTextView = (TextView) listitemview.findViewById(R.id.workoutname);
+            TextView nameTextView = listitemview.findViewById(R.id.workoutname);
             // Throws IndexOutOfBoundsException if Name is shorter than Day, because getCount uses
             // only Day.size().
             nameTextView.setText(Name.get(pos));

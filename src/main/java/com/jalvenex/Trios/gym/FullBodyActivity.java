@@ -104,7 +104,7 @@ public class FullBodyActivity extends AppCompatActivity {
         // adapters read those fields directly whenever the ListView asks for counts and rows.
         ListViewAdapter adapter = new ListViewAdapter();
 
-        mListView = (ListView) findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
         mListView.setAdapter(adapter);
         // Each exercise opens VideoDays with its video URL in the "name" extra
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -201,7 +201,7 @@ public class FullBodyActivity extends AppCompatActivity {
 
         ListViewAdapter1 adapter1 = new ListViewAdapter1();
 
-        mListView1 = (ListView) findViewById(R.id.listView1);
+        mListView1 = findViewById(R.id.listView1);
 
         mListView1.setAdapter(adapter1);
         mListView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -322,9 +322,9 @@ public class FullBodyActivity extends AppCompatActivity {
             // findViewById returns null and the setText call below throws.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistviewbody, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises1);
+            TextView t = view.findViewById(R.id.cardioexercises1);
             t.setText(listStringValue1.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage1);
+            ImageView iv = view.findViewById(R.id.squareimage1);
             // images2 runs parallel to listStringValue1: index i holds the picture for label i.
             // Both must keep the same length and order, or a label without an image throws
             // ArrayIndexOutOfBoundsException here.
@@ -360,9 +360,9 @@ public class FullBodyActivity extends AppCompatActivity {
             // below. They differ from the ids used by the second list's rows.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(listStringValue.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // images1 runs parallel to listStringValue in the same way, with 12 labels and 12
             // drawables.
             iv.setImageResource(images1[position]);

@@ -81,7 +81,7 @@ public class FullBody_Stretching extends AppCompatActivity {
                 R.drawable.shouldercircles, R.drawable.lookatceiling, R.drawable.calfagnstwall
         };
         ListViewAdapter adapter = new ListViewAdapter();
-        mlistView = (ListView) findViewById(R.id.listView);
+        mlistView = findViewById(R.id.listView);
         // The adapter reads listStringValue and images1 directly, so both must be filled before
         // the list first draws.
         mlistView.setAdapter(adapter);
@@ -239,9 +239,9 @@ public class FullBody_Stretching extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // Inflates a fresh row on every call and never reuses convertView.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(listStringValue.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // Relies on images1 being at least as long as listStringValue.
             iv.setImageResource(images1[position]);
 

@@ -72,7 +72,7 @@ Toolbar androidToolbar;
         // weightExerciseImages is already filled at this point. That matters because drawing rows
         // reads it as soon as the adapter is attached.
         ListViewAdapter adapter=new ListViewAdapter();
-        weightListView =(ListView)findViewById(R.id.listView);
+        weightListView =findViewById(R.id.listView);
         weightListView.setAdapter(adapter);
         weightListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -165,7 +165,7 @@ Toolbar androidToolbar;
         // bodyweightExerciseImages is filled just above. Attaching this adapter before that would
         // make row drawing read a null array.
         ListViewAdapter1 adapter1=new ListViewAdapter1();
-        bodyweightListView =(ListView)findViewById(R.id.listView1);
+        bodyweightListView =findViewById(R.id.listView1);
         bodyweightListView.setAdapter(adapter1);
         bodyweightListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -302,9 +302,9 @@ Toolbar androidToolbar;
             // view for every item of the listview
             View view;
             view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView exercisetext = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView exercisetext = view.findViewById(R.id.cardioexercises);
             exercisetext.setText(weightExerciseNames.get(position));
-            ImageView squareimage = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView squareimage = view.findViewById(R.id.squareimage);
             // position runs from 0 to getCount() - 1, which is 0..8 for the nine weight exercises.
             squareimage.setImageResource(weightExerciseImages[position]);
 
@@ -348,9 +348,9 @@ Toolbar androidToolbar;
             // This layout must contain cardioexercises1 and squareimage1 for the lookups below to
             // succeed.
             view = getLayoutInflater().inflate(R.layout.imageswithlistviewbody, null);
-            TextView exercisetext = (TextView) view.findViewById(R.id.cardioexercises1);
+            TextView exercisetext = view.findViewById(R.id.cardioexercises1);
             exercisetext.setText(bodyweightExerciseNames.get(position));
-            ImageView squareimage = (ImageView) view.findViewById(R.id.squareimage1);
+            ImageView squareimage = view.findViewById(R.id.squareimage1);
             // Indexed by the same position as bodyweightExerciseNames, so it relies on the
             // equal-length pairing set up in onCreate.
             squareimage.setImageResource(bodyweightExerciseImages[position]);

@@ -76,7 +76,7 @@ public class LowerBody_Stretching extends AppCompatActivity {
         // The adapter reads listStringValue and images1 directly, so both must be filled before
         // the list is first drawn.
         ListViewAdapter adapter = new ListViewAdapter();
-        mListView = (ListView) findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -221,10 +221,10 @@ public class LowerBody_Stretching extends AppCompatActivity {
             // A new row is inflated on every call and convertView is not reused. Passing null as
             // parent means the row's own layout parameters are not applied.
             convertView = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView textView = (TextView) convertView
+            TextView textView = convertView
                     .findViewById(R.id.cardioexercises);
             textView.setText(listStringValue.get(position));
-            ImageView  imageView = (ImageView) convertView.findViewById(R.id.squareimage);
+            ImageView  imageView = convertView.findViewById(R.id.squareimage);
              imageView.setImageResource(images1[position]);
 
             return convertView;

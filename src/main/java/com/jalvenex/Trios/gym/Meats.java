@@ -38,17 +38,17 @@ public class Meats extends AppCompatActivity
         setContentView(R.layout.activity_meats);
         // The ad request is built with default settings and starts loading as soon as the layout
         // is set.
-        adView = (AdView)findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+        androidToolbar = findViewById(R.id.toolbar_android);
         // The toolbar must be installed before getSupportActionBar is called, or that call returns
         // null here.
         setSupportActionBar(androidToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ExpandList = (ExpandableListView) findViewById(R.id.explistView);
+        ExpandList = findViewById(R.id.explistView);
         // The groups are built before the adapter, which gets this list at construction.
         ExpListItems = SetStandardGroups();
         ExpAdapter = new ExpandableAdapterList(this, ExpListItems);
@@ -60,8 +60,8 @@ public class Meats extends AppCompatActivity
         initInstances();
     }
     private void initInstances() {
-        mRootLayout = (CoordinatorLayout) findViewById(R.id.coordinatorRootLayout);
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         // The title goes on the collapsing layout rather than the toolbar, so it is the one the
         // user sees.
         mCollapsingToolbarLayout.setTitle("MEATS");

@@ -41,19 +41,19 @@ public class Milk_Products extends AppCompatActivity {
 			setContentView(R.layout.activity_milk__products);
 			// The layout must contain a view with id adview, or the loadAd call below throws a
 			// NullPointerException.
-			adView = (AdView)findViewById(R.id.adview);
+			adView = findViewById(R.id.adview);
 			// A default request with no extra targeting. Loading is asynchronous, so the screen
 			// does not wait for the ad.
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 
-			androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+			androidToolbar = findViewById(R.id.toolbar_android);
 			    setSupportActionBar(androidToolbar);
 			    // getSupportActionBar() is non-null only after setSupportActionBar, so these two
 			    // lines must stay in this order. The up arrow shown here sends android.R.id.home
 			    // to onOptionsItemSelected.
 			    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-	        ExpandList = (ExpandableListView) findViewById(R.id.explistView);
+	        ExpandList = findViewById(R.id.explistView);
 	        ExpListItems = SetStandardGroups();
 	        // The adapter receives the list built above, and the group order in that list is the
 	        // order passed to it.
@@ -65,8 +65,8 @@ public class Milk_Products extends AppCompatActivity {
 
 
 	    private void initInstances(){
-	        mRootLayout = (CoordinatorLayout)findViewById(R.id.coordinatorRootLayout);
-	        mCollapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+	        mRootLayout = findViewById(R.id.coordinatorRootLayout);
+	        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
 	        mCollapsingToolbarLayout.setTitle("MILK PRODUCTS");
 
 	    }

@@ -38,18 +38,18 @@ public class NonVegetarian extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_non_vegetarian);
 		   // Needs a view with id adview in the layout, or loadAd throws a NullPointerException.
-		   adView = (AdView)findViewById(R.id.adview);
+		   adView = findViewById(R.id.adview);
 		   // A plain request with no targeting. The ad loads asynchronously, while the rest of
 		   // onCreate continues.
 		   AdRequest adRequest = new AdRequest.Builder().build();
 		   adView.loadAd(adRequest);
 
-        androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+        androidToolbar = findViewById(R.id.toolbar_android);
         setSupportActionBar(androidToolbar);
         // Valid only after setSupportActionBar has installed the toolbar as the action bar. The up
         // arrow it enables is handled in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ExpandList = (ExpandableListView) findViewById(R.id.explistView);
+        ExpandList = findViewById(R.id.explistView);
         ExpListItems = SetStandardGroups();
         // The adapter takes the list in the order built by SetStandardGroups.
         ExpAdapter = new ExpandableAdapterList(NonVegetarian.this, ExpListItems);
@@ -63,8 +63,8 @@ public class NonVegetarian extends AppCompatActivity {
 
 
     private void initInstances(){
-        mRootLayout = (CoordinatorLayout)findViewById(R.id.coordinatorRootLayout);
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout)findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         mCollapsingToolbarLayout.setTitle("FRUITS");
 
     }

@@ -37,20 +37,20 @@ public class Nuts extends AppCompatActivity {
         setContentView(R.layout.activity_nuts);
 
         // If the layout has no view with this id, findViewById returns null and loadAd throws.
-        adView=(AdView)findViewById(R.id.adview);
+        adView=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+        androidToolbar = findViewById(R.id.toolbar_android);
 
         // Must run before getSupportActionBar, which returns null until a toolbar or action bar is
         // installed.
         setSupportActionBar(androidToolbar);
         // Shows the up arrow. Taps on it arrive in onOptionsItemSelected as android.R.id.home.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ExpandList = (ExpandableListView) findViewById(R.id.explistView);
+        ExpandList = findViewById(R.id.explistView);
         // The data is rebuilt from scratch on every creation, including after a rotation. Nothing
         // is read from savedInstanceState.
         ExpListItems = SetStandardGroups();
@@ -62,10 +62,10 @@ public class Nuts extends AppCompatActivity {
         initInstances();
     }
     private void initInstances() {
-        mRootLayout = (CoordinatorLayout) findViewById(R.id.coordinatorRootLayout);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
 
         // Collapsing ToolBar
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         // The collapsing layout draws this title itself as it expands and shrinks.
         mCollapsingToolbarLayout.setTitle("NUTS");
 

@@ -37,18 +37,18 @@ public class Oils_Fats extends AppCompatActivity {
         setContentView(R.layout.activity_oils__fats);
 
         // Assumes the layout contains this id. Otherwise loadAd fails on a null view.
-        adView=(AdView)findViewById(R.id.adview);
+        adView=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+        androidToolbar = findViewById(R.id.toolbar_android);
 
         // Has to come before getSupportActionBar, which is null until an action bar is installed.
         setSupportActionBar(androidToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ExpandList = (ExpandableListView) findViewById(R.id.explistView);
+        ExpandList = findViewById(R.id.explistView);
         // Rebuilt on every onCreate. savedInstanceState is not consulted.
         ExpListItems = SetStandardGroups();
         ExpAdapter = new ExpandableAdapterList(Oils_Fats.this,
@@ -62,10 +62,10 @@ public class Oils_Fats extends AppCompatActivity {
     }
 
     private void initInstances() {
-        mRootLayout = (CoordinatorLayout) findViewById(R.id.coordinatorRootLayout);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
 
         // Collapsing ToolBar
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         // The collapsing layout shows this title as it expands and collapses.
         mCollapsingToolbarLayout.setTitle("OILS AND FATS");
 

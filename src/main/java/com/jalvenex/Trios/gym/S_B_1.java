@@ -72,7 +72,7 @@ public class S_B_1 extends AppCompatActivity {
 
         ListViewAdapter adapter = new ListViewAdapter();
 
-        exerciseList = (ListView) findViewById(R.id.listView1);
+        exerciseList = findViewById(R.id.listView1);
         exerciseList.setAdapter(adapter);
         // Each tap looks up the label of the tapped row and starts VideoDays with extras for that
         // exercise.
@@ -275,10 +275,10 @@ public class S_B_1 extends AppCompatActivity {
             // views.
             View v1 = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) v1.findViewById(R.id.cardioexercises);
+            TextView t = v1.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) v1.findViewById(R.id.squareimage);
+            ImageView iv = v1.findViewById(R.id.squareimage);
             // Uses the same position as the label above, pairing each name with its image.
             iv.setImageResource(images1[position]);
 

@@ -67,7 +67,7 @@ public class S_B_2 extends AppCompatActivity
         };
         ListViewAdapter l = new ListViewAdapter();
 
-        l1 = (ListView) findViewById(R.id.listView1);
+        l1 = findViewById(R.id.listView1);
 
         l1.setAdapter(l);
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -237,10 +237,10 @@ public class S_B_2 extends AppCompatActivity
         public View getView(int position, View convertView, ViewGroup parent)
         {
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

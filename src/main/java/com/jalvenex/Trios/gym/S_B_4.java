@@ -66,7 +66,7 @@ private ArrayList<String> Workout;
                 ,R.drawable.backextension,R.drawable.behindchest
                 ,R.drawable.childpose,R.drawable.spinalstretch,R.drawable.toetouches};
         ListViewAdapter l = new ListViewAdapter();
-        listView = (ListView)findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(l);
         // A row tap becomes an Intent for VideoDays. The row's label text picks which extras are
         // sent.
@@ -275,10 +275,10 @@ private ArrayList<String> Workout;
             // A new row is inflated on every call and the recycled view is never reused. With a
             // null parent, the root layout parameters in the row XML are not applied.
             View view2 = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view2.findViewById(R.id.cardioexercises);
+            TextView t = view2.findViewById(R.id.cardioexercises);
             // The post-increment reads the label at the original index, then raises i by one.
             t.setText(Workout.get(i++));
-            ImageView iv = (ImageView) view2.findViewById(R.id.squareimage);
+            ImageView iv = view2.findViewById(R.id.squareimage);
             // i - 1 undoes the increment above, so text and picture come from the same index. For
             // example, row 2 shows "Bent Over DB Row" with images1[2].
             iv.setImageResource(images1[i - 1]);

@@ -60,7 +60,7 @@ public class S_B_5 extends AppCompatActivity {
                 ,R.drawable.lookatceiling
                 };
         ListViewAdapter l = new ListViewAdapter();
-        listView = (ListView)findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(l);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -220,11 +220,11 @@ public class S_B_5 extends AppCompatActivity {
             // Inflates a fresh row on every call. The passed-in view is not reused, and without a
             // parent the root layout parameters are not applied.
             View view2 = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view2.findViewById(R.id.cardioexercises);
+            TextView t = view2.findViewById(R.id.cardioexercises);
             // The post-increment uses the original index here and leaves i one higher for the
             // image lookup below.
             t.setText(Workout.get(i++));
-            ImageView iv = (ImageView) view2.findViewById(R.id.squareimage);
+            ImageView iv = view2.findViewById(R.id.squareimage);
             // i - 1 returns to the row's index. For example, row 0 shows "Barbell Squats" with
             // images1[0].
             iv.setImageResource(images1[i - 1]);

@@ -53,7 +53,7 @@ public class S_B_6 extends AppCompatActivity{
                 ,R.drawable.crunches, R.drawable.revcrunch1,R.drawable.ottomups,R.drawable.plank,R.drawable.sidebridge2};
 
         ListViewAdapter l = new ListViewAdapter();
-        listView = (ListView)findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(l);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -201,9 +201,9 @@ public class S_B_6 extends AppCompatActivity{
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call and convertView is not used.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView)view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView)view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
 
             return view;

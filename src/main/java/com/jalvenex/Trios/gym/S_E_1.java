@@ -74,7 +74,7 @@ public class S_E_1 extends AppCompatActivity {
                 R.drawable.tricepsidestretch, R.drawable.tricepslide,};
 
         ListViewAdapter l = new ListViewAdapter();
-        exerciseListView = ((ListView) findViewById(R.id.listView1));
+        exerciseListView = findViewById(R.id.listView1);
         exerciseListView.setAdapter(l);
         exerciseListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -326,7 +326,7 @@ public class S_E_1 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call, and convertView is never used.
             View v1 = S_E_1.this.getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) v1.findViewById(R.id.cardioexercises);
+            TextView t = v1.findViewById(R.id.cardioexercises);
             // The same position indexes both Workout and images1, so the text and the picture stay
             // paired only while both lists keep the same order.
             t.setText(S_E_1.this.Workout.get(position));

@@ -77,7 +77,7 @@ public class S_E_2 extends AppCompatActivity {
         ListViewAdapter adapter = new ListViewAdapter();
         // The adapter is attached before the listener, so every clickable row is backed by a
         // Workout entry.
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
 
         // Picks the target purely from the row text. A row whose text matches none of the branches
@@ -313,10 +313,10 @@ public class S_E_2 extends AppCompatActivity {
 
             // The row layout must contain both cardioexercises and squareimage, or these lookups
             // return null.
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
 
             // Indexed by the same position as the label, relying on the two arrays staying
             // aligned.

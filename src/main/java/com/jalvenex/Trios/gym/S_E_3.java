@@ -79,7 +79,7 @@ public class S_E_3 extends AppCompatActivity {
         // bound.
         ListViewAdapter adapter = new ListViewAdapter();
 
-       exerciseList = (ListView) findViewById(R.id.listView1);
+       exerciseList = findViewById(R.id.listView1);
 
         exerciseList.setAdapter(adapter);
 
@@ -313,9 +313,9 @@ public class S_E_3 extends AppCompatActivity {
             // A new row view is inflated for every call. Any recycled view passed in convertView
             // is not reused.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // Throws if position is past the end of images, which is why the two lists must keep
             // the same length and order.
             iv.setImageResource(images[position]);

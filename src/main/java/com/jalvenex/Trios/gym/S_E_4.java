@@ -81,7 +81,7 @@ public class S_E_4 extends AppCompatActivity {
                 R.drawable.sidebridge2,
         };
         ListViewAdapter adapter = new ListViewAdapter();
-        exerciseList =  (ListView) findViewById(R.id.listView1);
+        exerciseList =  findViewById(R.id.listView1);
         exerciseList.setAdapter(adapter);
         exerciseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -281,10 +281,10 @@ public class S_E_4 extends AppCompatActivity {
             // parent, the layout_* attributes on the row's root element are not applied.
             View view1 = getLayoutInflater().inflate(R.layout.imageswithlistview,null);
 
-            TextView txt = (TextView) view1.findViewById(R.id.cardioexercises);
+            TextView txt = view1.findViewById(R.id.cardioexercises);
             txt.setText(Workout.get(position));
 
-            ImageView img = (ImageView) view1.findViewById(R.id.squareimage);
+            ImageView img = view1.findViewById(R.id.squareimage);
             img.setImageResource(images[position]);
 
             return view1;

@@ -76,7 +76,7 @@ public class S_E_5 extends AppCompatActivity {
         ListViewAdapter adapter = new ListViewAdapter();
         // The adapter reads Workout and images through this activity, so both are filled before it
         // is attached to the list.
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
@@ -358,12 +358,12 @@ public class S_E_5 extends AppCompatActivity {
         public View getView(int position, View view, ViewGroup parent) {
             // A new row is inflated on every call and the passed-in view is replaced.
             view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView  t=(TextView)view.findViewById(R.id.cardioexercises);
+            TextView  t=view.findViewById(R.id.cardioexercises);
             // The text and picture for a row both come from the same position, so each row shows
             // Workout.get(position) beside images[position].
             t.setText(Workout.get(position));
 
-            ImageView img=(ImageView)view.findViewById(R.id.squareimage);
+            ImageView img=view.findViewById(R.id.squareimage);
             // images is indexed by the same position as Workout, so both must hold the same number
             // of entries in the same order. The 23 names need 23 drawables, and a shorter array
             // throws on the last rows.

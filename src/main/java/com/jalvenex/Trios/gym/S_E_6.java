@@ -94,7 +94,7 @@ public class S_E_6 extends AppCompatActivity {
                 };
         ListViewAdapter l = new ListViewAdapter();
 
-        exerciseList = (ListView)findViewById(R.id.listView1);
+        exerciseList = findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
 
         // Tapped rows are matched by their label, not by their position, so reordering the list
@@ -288,10 +288,10 @@ public class S_E_6 extends AppCompatActivity {
             // A new row view is inflated on every call, and convertView is not used.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
 
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // This reads images1 by the same position as the label, which relies on the two being
             // aligned.
             iv.setImageResource(images1[position]);

@@ -72,7 +72,7 @@ public class S_I_1 extends AppCompatActivity
         ListViewAdapter l = new ListViewAdapter();
 
         //Below code is use to display list items
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(l);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -276,9 +276,9 @@ public class S_I_1 extends AppCompatActivity
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // Uses the same position as the label. A row without a matching images1 entry throws
             // ArrayIndexOutOfBoundsException.
             iv.setImageResource(images1[position]);

@@ -66,7 +66,7 @@ public class S_I_2 extends AppCompatActivity
         ListViewAdapter l = new ListViewAdapter();
 
         //Below code is use to display list items
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(l);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
@@ -240,9 +240,9 @@ public class S_I_2 extends AppCompatActivity
         public View getView(int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView t = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             // Indexed by the label's position. A missing image entry throws
             // ArrayIndexOutOfBoundsException for that row.
             iv.setImageResource(images1[position]);

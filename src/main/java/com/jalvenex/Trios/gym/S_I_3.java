@@ -59,7 +59,7 @@ public class S_I_3 extends AppCompatActivity {
         // reordered one shows the wrong pictures.
         images1= new int[]{R.drawable.barbellcurl,R.drawable.preacher,R.drawable.alternatehammercurl,R.drawable.conccurls,R.drawable.reversecurl,R.drawable.curl,R.drawable.kneeling,R.drawable.calfagnstwall,R.drawable.wristcircles};
         ListViewAdapter l= new ListViewAdapter();
-        exerciseList=(ListView)findViewById(R.id.listView1);
+        exerciseList=findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
         // Opens the video screen for the tapped exercise
         exerciseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -217,9 +217,9 @@ public class S_I_3 extends AppCompatActivity {
             // row carries over. With a null parent, the row layout's root layout parameters are
             // not applied.
             View view= getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t=(TextView)view.findViewById(R.id.cardioexercises);
+            TextView t=view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv=(ImageView)view.findViewById(R.id.squareimage);
+            ImageView iv=view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

@@ -60,7 +60,7 @@ public class S_I_4 extends AppCompatActivity {
         // in both Workout and this array.
         images1= new int[]{R.drawable.dbbenchpress,R.drawable.declinedbbenchpress,R.drawable.inclinedbpress2,R.drawable.butterfly2,R.drawable.dipsversion,R.drawable.closepush2,R.drawable.behindchest,R.drawable.dynamichest,R.drawable.kneeling,R.drawable.wristcircles};
         ListViewAdapter l= new ListViewAdapter();
-        exerciseList=(ListView)findViewById(R.id.listView1);
+        exerciseList=findViewById(R.id.listView1);
         exerciseList.setAdapter(l);
         // Opens the video screen for the tapped exercise
         exerciseList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -226,9 +226,9 @@ public class S_I_4 extends AppCompatActivity {
             // A fresh row is inflated on each call and convertView is unused. The null parent
             // means the root layout parameters of imageswithlistview are not applied.
             View view= getLayoutInflater().inflate(R.layout.imageswithlistview,null);
-            TextView t=(TextView)view.findViewById(R.id.cardioexercises);
+            TextView t=view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv=(ImageView)view.findViewById(R.id.squareimage);
+            ImageView iv=view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

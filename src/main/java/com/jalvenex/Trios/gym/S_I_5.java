@@ -55,7 +55,7 @@ public class S_I_5 extends AppCompatActivity {
         // last rows, and a reordered one shows the wrong picture.
         images1 = new int[]{R.drawable.treadmill1,R.drawable.crosstrainer1,R.drawable.bicyclin,R.drawable.skipping1,R.drawable.abcrunchmahine,R.drawable.crunches,R.drawable.revcrunch1, R.drawable.ottomups, R.drawable.scissor3, R.drawable.plank, R.drawable.sidebridge2};
         ListViewAdapter l=new ListViewAdapter();
-        l1=(ListView)findViewById(R.id.listView1);
+        l1=findViewById(R.id.listView1);
         l1.setAdapter(l);
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -235,9 +235,9 @@ public class S_I_5 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call, with no parent attached.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView)view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

@@ -59,7 +59,7 @@ public class S_I_6 extends AppCompatActivity {
         // that row is drawn.
         images1 = new int[]{R.drawable.closepush2,R.drawable.pullups,R.drawable.arnoldbumbellpress,R.drawable.alternationgdeltiod,R.drawable.standingrow,R.drawable.externalcablerotation,R.drawable.benchdps,R.drawable.dipsversion, R.drawable.tricepx10sn, R.drawable.triceppushdown, R.drawable.tricepstretch, R.drawable.tricepsidestretch};
         ListViewAdapter l=new ListViewAdapter();
-        l1=(ListView)findViewById(R.id.listView1);
+        l1=findViewById(R.id.listView1);
         l1.setAdapter(l);
         l1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -250,9 +250,9 @@ public class S_I_6 extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // Inflates a fresh row for every call, with no parent view.
             View view = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
-            TextView t = (TextView)view.findViewById(R.id.cardioexercises);
+            TextView t = view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
-            ImageView iv = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView iv = view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

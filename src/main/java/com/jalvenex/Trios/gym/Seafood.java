@@ -31,11 +31,11 @@ public class Seafood extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById call, or the lookups below return null.
 		setContentView(R.layout.activity_seafood);
-		adView = (AdView) findViewById(R.id.adview);
+		adView = findViewById(R.id.adview);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+		androidToolbar = findViewById(R.id.toolbar_android);
 		setSupportActionBar(androidToolbar);
 		// Shows the up arrow. A tap on it arrives as android.R.id.home and is handled in
 		// onOptionsItemSelected.

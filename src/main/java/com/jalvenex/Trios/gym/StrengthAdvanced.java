@@ -57,7 +57,7 @@ public class StrengthAdvanced extends AppCompatActivity {
 
         ListViewAdapter adapter = new ListViewAdapter();
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

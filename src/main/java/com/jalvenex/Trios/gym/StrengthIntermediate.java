@@ -126,7 +126,7 @@ public class StrengthIntermediate extends AppCompatActivity {
             {
                 textview.setText(Day.get(position));
             }
-            TextView textView1 = (TextView)view.findViewById(R.id.workoutname);
+            TextView textView1 = view.findViewById(R.id.workoutname);
             textView1.setText(Name.get(position));
             return view;
         }

@@ -45,13 +45,13 @@ public class StretchingActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+        androidToolbar = findViewById(R.id.toolbar_android);
 
         // initInstances looks up views, so it must run after setContentView; before that,
         // findViewById returns null. It sets the collapsing toolbar title to "STRETCHING".
         initInstances();
 
-            androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+            androidToolbar = findViewById(R.id.toolbar_android);
             // The toolbar has to be installed as the action bar before getSupportActionBar() is
             // called. Otherwise that call returns the theme's bar or null.
             setSupportActionBar(androidToolbar);
@@ -66,7 +66,7 @@ public class StretchingActivity extends AppCompatActivity {
         listStringValue.add("FullBody");
 
         StretchingActivity.ListViewAdapter adapter = new StretchingActivity.ListViewAdapter();
-        mListView = (ListView) findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
         mListView.setAdapter(adapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -111,7 +111,7 @@ public class StretchingActivity extends AppCompatActivity {
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             view = getLayoutInflater().inflate(R.layout.stretchinglist,null);
-            TextView textView = (TextView)view.findViewById(R.id.stretchingexercises);
+            TextView textView = view.findViewById(R.id.stretchingexercises);
             textView.setText(listStringValue.get(position));
             return view;
         }
@@ -121,8 +121,8 @@ public class StretchingActivity extends AppCompatActivity {
      * Requires activity_stretching to contain both the coordinator and the collapsing toolbar ids.
      */
     private void initInstances() {
-        mRootLayout = (CoordinatorLayout) findViewById(R.id.coordinatorRootLayout);
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         mCollapsingToolbarLayout.setTitle("STRETCHING");
     }
 

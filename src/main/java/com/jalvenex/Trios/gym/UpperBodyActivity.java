@@ -137,7 +137,7 @@ public class UpperBodyActivity extends AppCompatActivity {
         ListViewAdapter adapter=new  ListViewAdapter();
         // The first adapter goes on listView and the first click listener on the same view, so its
         // positions index listStringValue.
-        mListView = (ListView) findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
         // Assign adapter to ListView
         mListView.setAdapter(adapter);
 
@@ -444,7 +444,7 @@ public class UpperBodyActivity extends AppCompatActivity {
         // The second list gets its own adapter and listener, because its positions index
         // listStringValue1 and images2 rather than the first pair.
         ListViewAdapter1 adapter1=new ListViewAdapter1();
-        mListView1=(ListView)findViewById(R.id.listView1);
+        mListView1=findViewById(R.id.listView1);
         mListView1.setAdapter(adapter1);
 
 
@@ -557,10 +557,10 @@ public class UpperBodyActivity extends AppCompatActivity {
             // getView() method will inflate our imageswithlistviewbody.xml file
             View myView = getLayoutInflater().inflate(R.layout.imageswithlistviewbody,null);
 
-            TextView tv = (TextView)myView.findViewById(R.id.cardioexercises1);
+            TextView tv = myView.findViewById(R.id.cardioexercises1);
             tv.setText(listStringValue1.get(position));
 
-            ImageView im=(ImageView)myView.findViewById(R.id.squareimage1);
+            ImageView im=myView.findViewById(R.id.squareimage1);
             // This throws if images2 is shorter than listStringValue1, since getCount is taken
             // from the list, not the array.
             im.setImageResource(images2[position]);
@@ -596,10 +596,10 @@ public class UpperBodyActivity extends AppCompatActivity {
             // getView() method will inflate our imageswithlistview.xml file
             View myView = getLayoutInflater().inflate(R.layout.imageswithlistview,null );
 
-            TextView tv = (TextView)myView.findViewById(R.id.cardioexercises);
+            TextView tv = myView.findViewById(R.id.cardioexercises);
            tv.setText(listStringValue.get(position));
 
-            ImageView im=(ImageView)myView.findViewById(R.id.squareimage);
+            ImageView im=myView.findViewById(R.id.squareimage);
             // The same index is used in images1 as in listStringValue, so the two must have equal
             // length and order.
             im.setImageResource(images1[position]);

@@ -39,10 +39,10 @@ public class Vegetarian extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // setContentView has to run before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_vegetarian);
-        adView = (AdView) findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        androidToolbar= (Toolbar) findViewById(R.id.toolbar_android);
+        androidToolbar= findViewById(R.id.toolbar_android);
 
        // The toolbar must be installed as the support action bar before getSupportActionBar(), so
        // that call has a bar to return. The up arrow enabled here is handled in
@@ -50,7 +50,7 @@ public class Vegetarian extends AppCompatActivity {
        setSupportActionBar(androidToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ExpandList = (ExpandableListView) findViewById(R.id.explistView);
+        ExpandList = findViewById(R.id.explistView);
         // The groups are built before the adapter is made, and the adapter is given this same list
         // as its data.
         ExpListItems = SetStandardGroups();
@@ -339,8 +339,8 @@ public class Vegetarian extends AppCompatActivity {
     }
 
     private void initInstances() {
-        mRootLayout = (CoordinatorLayout) findViewById(R.id.coordinatorRootLayout);
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         // The collapsing layout draws its own title, so the title is set here rather than on the
         // toolbar.
         mCollapsingToolbarLayout.setTitle("VEGETABLES");

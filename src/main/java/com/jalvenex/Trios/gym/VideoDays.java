@@ -34,16 +34,16 @@ public class VideoDays extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_days);
-        adView = (AdView) findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) findViewById(R.id.act);
+        CoordinatorLayout coordinatorLayout = findViewById(R.id.act);
 
-        TextView tv = (TextView) findViewById(R.id.ename);
-        TextView tv1 = (TextView) findViewById(R.id.Set);
-        TextView tv2 = (TextView) findViewById(R.id.Duration);
-        videoview = (VideoView)  findViewById(R.id.VideoView);
+        TextView tv = findViewById(R.id.ename);
+        TextView tv1 = findViewById(R.id.Set);
+        TextView tv2 = findViewById(R.id.Duration);
+        videoview = findViewById(R.id.VideoView);
 
         // Connectivity is checked first. With no active, connected network, no dialog or player is
         // set up and only a Snackbar is shown.

@@ -36,8 +36,8 @@ public class WorkoutRecycler extends RecyclerView.Adapter<WorkoutRecycler.ViewHo
 
         ViewHolder(View v) {
             super(v);
-            mImageView = (ImageView) v.findViewById(R.id.image);
-            textView= (TextView)v.findViewById(R.id.text);
+            mImageView = v.findViewById(R.id.image);
+            textView= v.findViewById(R.id.text);
 
         }
     }

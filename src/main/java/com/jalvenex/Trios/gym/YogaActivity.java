@@ -51,7 +51,7 @@ public class YogaActivity extends AppCompatActivity {
         // nothing.
         initInstances();
 
-        androidToolbar = (Toolbar) findViewById(R.id.toolbar_android);
+        androidToolbar = findViewById(R.id.toolbar_android);
         setSupportActionBar(androidToolbar);
         // getSupportActionBar only returns the toolbar once setSupportActionBar has run, so this
         // call must stay after it.
@@ -99,7 +99,7 @@ public class YogaActivity extends AppCompatActivity {
         // Adapter created as object of ListViewAdapter inner class
         ListViewAdapter adapter = new ListViewAdapter();
 
-        mListView = (ListView) findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
         // The adapter reads listStringValue and images1 directly, so both must be filled before it
         // is attached.
         mListView.setAdapter(adapter);
@@ -297,8 +297,8 @@ public class YogaActivity extends AppCompatActivity {
      * view is set.
      */
     private void initInstances() {
-        mRootLayout = (CoordinatorLayout) findViewById(R.id.coordinatorRootLayout);
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsingToolbarLayoutAndroidExample);
+        mRootLayout = findViewById(R.id.coordinatorRootLayout);
+        mCollapsingToolbarLayout = findViewById(R.id.collapsingToolbarLayoutAndroidExample);
         // The collapsing toolbar draws this title itself, so it is set here rather than on the
         // plain toolbar.
         mCollapsingToolbarLayout.setTitle("YOGA");
@@ -378,10 +378,10 @@ public class YogaActivity extends AppCompatActivity {
 
 
             // get the row's views by id
-            TextView listItem = (TextView) view.findViewById(R.id.cardioexercises);
+            TextView listItem = view.findViewById(R.id.cardioexercises);
             listItem.setText(listStringValue.get(position));
 
-            ImageView squareImage = (ImageView) view.findViewById(R.id.squareimage);
+            ImageView squareImage = view.findViewById(R.id.squareimage);
             // Uses the same position as the label above, which relies on the two lists staying
             // aligned.
             squareImage.setImageResource(images1[position]);

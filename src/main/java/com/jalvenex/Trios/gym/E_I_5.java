@@ -217,8 +217,8 @@ public class E_I_5 extends AppCompatActivity {
             // carries over.
             View v = getLayoutInflater().inflate(R.layout.imageswithlistview, null);
 
-            TextView tvUserName = v.findViewById(R.id.cardioexercises);
-            tvUserName.setText(Workout.get(position));
+            TextView exerciseText = v.findViewById(R.id.cardioexercises);
+            exerciseText.setText(Workout.get(position));
 
             ImageView imageView = v.findViewById(R.id.squareimage);
             imageView.setImageResource(exerciseImages[position]);

@@ -142,8 +142,8 @@ public class FlexibilityBeginner extends AppCompatActivity {
             View listitemview = getLayoutInflater().inflate(R.layout.namewithday,
                     null);
 
-            TextView calTextView = listitemview.findViewById(R.id.leaneractivites);
-            calTextView.setText(Day.get(pos));
+            TextView dayTextView = listitemview.findViewById(R.id.leaneractivites);
+            dayTextView.setText(Day.get(pos));
 
             TextView nameTextView = listitemview.findViewById(R.id.workoutname);
             // Throws IndexOutOfBoundsException if Name is shorter than Day, because getCount uses

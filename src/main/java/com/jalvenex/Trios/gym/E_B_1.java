@@ -168,7 +168,7 @@ public class E_B_1 extends AppCompatActivity {
             TextView t= view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
 
-            ImageView iv =view.findViewById(R.id.squareimage);;
+            ImageView iv =view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

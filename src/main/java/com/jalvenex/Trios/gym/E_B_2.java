@@ -167,7 +167,7 @@ public class E_B_2 extends AppCompatActivity {
             TextView t= view.findViewById(R.id.cardioexercises);
             t.setText(Workout.get(position));
 
-            ImageView iv =view.findViewById(R.id.squareimage);;
+            ImageView iv =view.findViewById(R.id.squareimage);
             iv.setImageResource(images1[position]);
             return view;
         }

@@ -105,7 +105,7 @@ public class F_B_4 extends AppCompatActivity {
                     i.putExtra("Name","Plank");
                     i.putExtra("Duration","30 sec");
                     i.putExtra("Set","2");
-                    startActivity(i);;
+                    startActivity(i);
                 }
                 if(level=="Side Plank"){
                     Intent i = new Intent(F_B_4.this,VideoDays.class);
@@ -113,7 +113,7 @@ public class F_B_4 extends AppCompatActivity {
                     i.putExtra("Name","Side Plank");
                     i.putExtra("Duration","15 sec");
                     i.putExtra("Set","2");
-                    startActivity(i);;
+                    startActivity(i);
                 }
 
             }

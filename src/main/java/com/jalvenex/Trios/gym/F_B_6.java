@@ -104,7 +104,7 @@ public class F_B_6 extends AppCompatActivity {
                     i.putExtra("Name","Plank");
                     i.putExtra("Duration","30 sec");
                     i.putExtra("Set","2");
-                    startActivity(i);;
+                    startActivity(i);
                 }
                 if(level=="Side Plank"){
                     Intent i = new Intent(F_B_6.this,VideoDays.class);
@@ -112,7 +112,7 @@ public class F_B_6 extends AppCompatActivity {
                     i.putExtra("Name","Side Plank");
                     i.putExtra("Duration","15 sec");
                     i.putExtra("Set","2");
-                    startActivity(i);;
+                    startActivity(i);
                 }
 
             }

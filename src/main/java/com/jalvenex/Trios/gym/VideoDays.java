@@ -49,7 +49,7 @@ public class VideoDays extends Activity {
         // set up and only a Snackbar is shown.
         ConnectivityManager cn = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo nf = cn.getActiveNetworkInfo();
-        if (nf != null && nf.isConnected() == true) {
+        if (nf != null && nf.isConnected()) {
             pDialog = new ProgressDialog(this);
             pDialog.setMessage("Loading .....");
             pDialog.setIndeterminate(false);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public class Endurance extends AppCompatActivity {
     ListView listView;
     private ArrayList<String> Level;
-    /** The plans that Beginner, Intermediate and Advanced open. */
+    /** The plans that the Beginner, Intermediate and Advanced rows open, in row order. */
     Class<?>[] plans = {EnduranceBeginner.class, EnduranceIntermediate.class, EnduranceAdvanced.class};
 
     @Override
@@ -41,16 +41,7 @@ public class Endurance extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String level = parent.getItemAtPosition(position).toString();
-                if (level == "Beginner") {
-                    startActivity(new Intent(Endurance.this, plans[0]));
-                }
-                if (level == "Intermediate") {
-                    startActivity(new Intent(Endurance.this, plans[1]));
-                }
-                if (level == "Advanced") {
-                    startActivity(new Intent(Endurance.this, plans[2]));
-                }
+                startActivity(new Intent(Endurance.this, plans[position]));
             }
         });
     }

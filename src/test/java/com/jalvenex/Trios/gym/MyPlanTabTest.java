@@ -66,12 +66,10 @@ public class MyPlanTabTest {
     @Test
     public void enduranceDay3OpensTheRestDayScreenAtEachLevel() {
         Endurance endurance = plan(0, Endurance.class);
-        Class<?>[] plans = {EnduranceBeginner.class, EnduranceIntermediate.class, EnduranceAdvanced.class};
-        Class<?>[] restDays = {E_B_3.class, E_I_3.class, E_E_3.class};
         for (int i = 0; i < 3; i++) {
-            Activity level = Screens.tapRow(endurance, R.id.listView1, LEVELS[i], plans[i].asSubclass(Activity.class));
+            Activity level = Screens.tapRow(endurance, R.id.listView1, LEVELS[i], Screens.screen("Endurance" + LEVELS[i]));
             assertEquals("Day 3 Rest", day(level, 2));
-            Activity rest = Screens.tapRow(level, R.id.listView1, "Day 3", restDays[i].asSubclass(Activity.class));
+            Activity rest = Screens.tapRow(level, R.id.listView1, "Day 3", Screens.screen("E_" + levelLetters[i] + "_3"));
             TextView message = (TextView) ((android.view.ViewGroup) rest.findViewById(android.R.id.content)).getChildAt(0);
             assertTrue(message.getText().toString().startsWith("Rest day"));
         }
